@@ -1,0 +1,99 @@
+package com.garvitra.keyboxfree;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.room.RoomMasterTable;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Objects;
+
+/**
+ * Save handler for the update dialog. It encrypts the non-empty fields, re-encodes the shown image
+ * and writes everything to the row whose id is foodId.
+ */
+public final class KeyList$9 implements View.OnClickListener {
+
+    public final KeyList activity;
+    public final EditText nameEdit;
+    public final EditText userEdit;
+    public final EditText passEdit;
+    public final int foodId;
+    public final AlertDialog dialog;
+
+    public KeyList$9(KeyList activity, EditText editText, EditText editText2, EditText editText3, int i, AlertDialog alertDialog) {
+        this.activity = activity;
+        this.nameEdit = editText;
+        this.userEdit = editText2;
+        this.passEdit = editText3;
+        this.foodId = i;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        KeyList activity = this.activity;
+        try {
+            String name = this.nameEdit.getText().toString();
+            // Empty fields stay empty and are stored unencrypted, matching the readers that skip
+            // decrypt on empty text.
+            if (!name.isEmpty()) {
+                name = (RoomMasterTable.encrypt(name));
+            }
+            String user = userEdit.getText().toString();
+            if (!user.isEmpty()) {
+                user = (RoomMasterTable.encrypt(user));
+            }
+            String pass = passEdit.getText().toString();
+            if (!pass.isEmpty()) {
+                pass = (RoomMasterTable.encrypt(pass));
+            }
+            SQLiteOpenHelper sqLiteOpenHelper = MainActivity.sqLiteHelper;
+            // trim is applied to the encrypted text, not to what the user typed.
+            String nameValue = name.trim();
+            String userValue = user.trim();
+            String passValue = pass.trim();
+            // The image view must hold a BitmapDrawable. Any other drawable throws
+            // ClassCastException, and the outer catch then skips the write.
+            Bitmap bitmap = ((BitmapDrawable) activity.imageViewFood.getDrawable()).getBitmap();
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            // PNG is lossless, so the quality value of 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            int i = this.foodId;
+            try {
+                SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
+                String sql = "UPDATE DATA SET name = ?, username = ?, password = ?, image = ? WHERE id = ?";
+                SQLiteStatement statement = writableDatabase.compileStatement(sql);
+                statement.bindString(1, nameValue);
+                statement.bindString(2, userValue);
+                statement.bindString(3, passValue);
+                statement.bindBlob(4, byteArray);
+                statement.bindDouble(5, i);
+                statement.execute();
+                statement.close();
+                writableDatabase.close();
+            } catch (Exception e) {
+                // A write failure is printed, and execution continues to the dismiss and the toast
+                // below.
+                e.printStackTrace();
+            }
+            this.dialog.dismiss();
+            Toast.makeText(activity.getApplicationContext(), "Updated successfully!", Toast.LENGTH_SHORT).show();
+        } catch (Exception error) {
+            Log.e("Update error", Objects.requireNonNull(error.getMessage()));
+        }
+        // The reload and recreate run after every attempt, so the grid matches the table
+        // afterwards.
+        activity.updateFoodList();
+        activity.recreate();
+    }
+}

@@ -1,0 +1,275 @@
+package com.google.android.material;
+
+import androidx.annotation.DrawableRes;
+
+/**
+ * Drawable resource ids.
+ */
+public abstract class R$drawable {
+  /**
+   * Every value here is a compile-time constant, so javac copies it into each class that reads it;
+   * a changed value reaches those callers only when they are recompiled. The ids rise in step with
+   * the names in sorted order, mostly one apart, and no two fields share a value, so each name
+   * resolves to its own drawable.
+   */
+  public static final @DrawableRes int abc_ab_share_pack_mtrl_alpha = 2131230761;
+  public static final @DrawableRes int abc_action_bar_item_background_material = 2131230762;
+  public static final @DrawableRes int abc_btn_borderless_material = 2131230763;
+  public static final @DrawableRes int abc_btn_check_material = 2131230764;
+  public static final @DrawableRes int abc_btn_check_material_anim = 2131230765;
+  public static final @DrawableRes int abc_btn_check_to_on_mtrl_000 = 2131230766;
+  public static final @DrawableRes int abc_btn_check_to_on_mtrl_015 = 2131230767;
+  public static final @DrawableRes int abc_btn_colored_material = 2131230768;
+  public static final @DrawableRes int abc_btn_default_mtrl_shape = 2131230769;
+  public static final @DrawableRes int abc_btn_radio_material = 2131230770;
+  public static final @DrawableRes int abc_btn_radio_material_anim = 2131230771;
+  public static final @DrawableRes int abc_btn_radio_to_on_mtrl_000 = 2131230772;
+  public static final @DrawableRes int abc_btn_radio_to_on_mtrl_015 = 2131230773;
+  public static final @DrawableRes int abc_btn_switch_to_on_mtrl_00001 = 2131230774;
+  public static final @DrawableRes int abc_btn_switch_to_on_mtrl_00012 = 2131230775;
+  public static final @DrawableRes int abc_cab_background_internal_bg = 2131230776;
+  public static final @DrawableRes int abc_cab_background_top_material = 2131230777;
+  public static final @DrawableRes int abc_cab_background_top_mtrl_alpha = 2131230778;
+  public static final @DrawableRes int abc_control_background_material = 2131230779;
+  public static final @DrawableRes int abc_dialog_material_background = 2131230780;
+  public static final @DrawableRes int abc_edit_text_material = 2131230781;
+  public static final @DrawableRes int abc_ic_ab_back_material = 2131230782;
+  public static final @DrawableRes int abc_ic_arrow_drop_right_black_24dp = 2131230783;
+  public static final @DrawableRes int abc_ic_clear_material = 2131230784;
+  public static final @DrawableRes int abc_ic_commit_search_api_mtrl_alpha = 2131230785;
+  public static final @DrawableRes int abc_ic_go_search_api_material = 2131230786;
+  public static final @DrawableRes int abc_ic_menu_copy_mtrl_am_alpha = 2131230787;
+  public static final @DrawableRes int abc_ic_menu_cut_mtrl_alpha = 2131230788;
+  public static final @DrawableRes int abc_ic_menu_overflow_material = 2131230789;
+  public static final @DrawableRes int abc_ic_menu_paste_mtrl_am_alpha = 2131230790;
+  public static final @DrawableRes int abc_ic_menu_selectall_mtrl_alpha = 2131230791;
+  public static final @DrawableRes int abc_ic_menu_share_mtrl_alpha = 2131230792;
+  public static final @DrawableRes int abc_ic_search_api_material = 2131230793;
+  public static final @DrawableRes int abc_ic_voice_search_api_material = 2131230794;
+  public static final @DrawableRes int abc_item_background_holo_dark = 2131230795;
+  public static final @DrawableRes int abc_item_background_holo_light = 2131230796;
+  public static final @DrawableRes int abc_list_divider_material = 2131230797;
+  public static final @DrawableRes int abc_list_divider_mtrl_alpha = 2131230798;
+  public static final @DrawableRes int abc_list_focused_holo = 2131230799;
+  public static final @DrawableRes int abc_list_longpressed_holo = 2131230800;
+  public static final @DrawableRes int abc_list_pressed_holo_dark = 2131230801;
+  public static final @DrawableRes int abc_list_pressed_holo_light = 2131230802;
+  public static final @DrawableRes int abc_list_selector_background_transition_holo_dark = 2131230803;
+  public static final @DrawableRes int abc_list_selector_background_transition_holo_light = 2131230804;
+  public static final @DrawableRes int abc_list_selector_disabled_holo_dark = 2131230805;
+  public static final @DrawableRes int abc_list_selector_disabled_holo_light = 2131230806;
+  public static final @DrawableRes int abc_list_selector_holo_dark = 2131230807;
+  public static final @DrawableRes int abc_list_selector_holo_light = 2131230808;
+  public static final @DrawableRes int abc_menu_hardkey_panel_mtrl_mult = 2131230809;
+  public static final @DrawableRes int abc_popup_background_mtrl_mult = 2131230810;
+  public static final @DrawableRes int abc_ratingbar_indicator_material = 2131230811;
+  public static final @DrawableRes int abc_ratingbar_material = 2131230812;
+  public static final @DrawableRes int abc_ratingbar_small_material = 2131230813;
+  public static final @DrawableRes int abc_scrubber_control_off_mtrl_alpha = 2131230814;
+  public static final @DrawableRes int abc_scrubber_control_to_pressed_mtrl_000 = 2131230815;
+  public static final @DrawableRes int abc_scrubber_control_to_pressed_mtrl_005 = 2131230816;
+  public static final @DrawableRes int abc_scrubber_primary_mtrl_alpha = 2131230817;
+  public static final @DrawableRes int abc_scrubber_track_mtrl_alpha = 2131230818;
+  public static final @DrawableRes int abc_seekbar_thumb_material = 2131230819;
+  public static final @DrawableRes int abc_seekbar_tick_mark_material = 2131230820;
+  public static final @DrawableRes int abc_seekbar_track_material = 2131230821;
+  public static final @DrawableRes int abc_spinner_mtrl_am_alpha = 2131230822;
+  public static final @DrawableRes int abc_spinner_textfield_background_material = 2131230823;
+  public static final @DrawableRes int abc_star_black_48dp = 2131230824;
+  public static final @DrawableRes int abc_star_half_black_48dp = 2131230825;
+  public static final @DrawableRes int abc_switch_thumb_material = 2131230826;
+  public static final @DrawableRes int abc_switch_track_mtrl_alpha = 2131230827;
+  public static final @DrawableRes int abc_tab_indicator_material = 2131230828;
+  public static final @DrawableRes int abc_tab_indicator_mtrl_alpha = 2131230829;
+  public static final @DrawableRes int abc_text_cursor_material = 2131230830;
+  public static final @DrawableRes int abc_text_select_handle_left_mtrl = 2131230831;
+  public static final @DrawableRes int abc_text_select_handle_middle_mtrl = 2131230832;
+  public static final @DrawableRes int abc_text_select_handle_right_mtrl = 2131230833;
+  public static final @DrawableRes int abc_textfield_activated_mtrl_alpha = 2131230834;
+  public static final @DrawableRes int abc_textfield_default_mtrl_alpha = 2131230835;
+  public static final @DrawableRes int abc_textfield_search_activated_mtrl_alpha = 2131230836;
+  public static final @DrawableRes int abc_textfield_search_default_mtrl_alpha = 2131230837;
+  public static final @DrawableRes int abc_textfield_search_material = 2131230838;
+  public static final @DrawableRes int abc_vector_test = 2131230839;
+  /**
+   * The run breaks here: abc_vector_test is 2131230839 and this is 2131230843, so the three values
+   * in between belong to no field of this class.
+   */
+  public static final @DrawableRes int avd_hide_password = 2131230843;
+  public static final @DrawableRes int avd_show_password = 2131230844;
+  public static final @DrawableRes int btn_checkbox_checked_mtrl = 2131230846;
+  public static final @DrawableRes int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230847;
+  public static final @DrawableRes int btn_checkbox_unchecked_mtrl = 2131230848;
+  public static final @DrawableRes int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230849;
+  public static final @DrawableRes int btn_radio_off_mtrl = 2131230850;
+  public static final @DrawableRes int btn_radio_off_to_on_mtrl_animation = 2131230851;
+  public static final @DrawableRes int btn_radio_on_mtrl = 2131230852;
+  public static final @DrawableRes int btn_radio_on_to_off_mtrl_animation = 2131230853;
+  /**
+   * Another gap: btn_radio_on_to_off_mtrl_animation ends at 2131230853 and this entry resumes at
+   * 2131230878.
+   */
+  public static final @DrawableRes int design_fab_background = 2131230878;
+  public static final @DrawableRes int design_ic_visibility = 2131230879;
+  public static final @DrawableRes int design_ic_visibility_off = 2131230880;
+  /**
+   * Declared without an initializer, so this is a blank final set in the static block below. Its
+   * value there, 2131230881, fills the slot between design_ic_visibility_off (2131230880) and
+   * design_snackbar_background (2131230882). Because it is not a constant variable, it cannot be
+   * used as a switch case label or an annotation element value.
+   */
+  public static final @DrawableRes int design_password_eye;
+  public static final @DrawableRes int design_snackbar_background = 2131230882;
+  /**
+   * Set to 2131230890 in the static block, which puts it between design_snackbar_background
+   * (2131230882) and ic_call_answer (2131230899). It is not a constant, so callers read it at run
+   * time.
+   */
+  public static final @DrawableRes int ic_arrow_back_black_24;
+  public static final @DrawableRes int ic_call_answer = 2131230899;
+  public static final @DrawableRes int ic_call_answer_low = 2131230900;
+  public static final @DrawableRes int ic_call_answer_video = 2131230901;
+  public static final @DrawableRes int ic_call_answer_video_low = 2131230902;
+  public static final @DrawableRes int ic_call_decline = 2131230903;
+  public static final @DrawableRes int ic_call_decline_low = 2131230904;
+  public static final @DrawableRes int ic_clear_black_24 = 2131230905;
+  public static final @DrawableRes int ic_clock_black_24dp = 2131230906;
+  public static final @DrawableRes int ic_keyboard_black_24dp = 2131230907;
+  public static final @DrawableRes int ic_m3_chip_check = 2131230910;
+  public static final @DrawableRes int ic_m3_chip_checked_circle = 2131230911;
+  public static final @DrawableRes int ic_m3_chip_close = 2131230912;
+  public static final @DrawableRes int ic_mtrl_checked_circle = 2131230913;
+  public static final @DrawableRes int ic_mtrl_chip_checked_black = 2131230914;
+  public static final @DrawableRes int ic_mtrl_chip_checked_circle = 2131230915;
+  public static final @DrawableRes int ic_mtrl_chip_close_circle = 2131230916;
+  /**
+   * This and the next field get 2131230917 and 2131230918 in the static block. They continue from
+   * ic_mtrl_chip_close_circle (2131230916) and come before m3_avd_hide_password (2131230921).
+   */
+  public static final @DrawableRes int ic_search_black_24;
+  public static final @DrawableRes int indeterminate_static;
+  public static final @DrawableRes int m3_avd_hide_password = 2131230921;
+  public static final @DrawableRes int m3_avd_show_password = 2131230922;
+  public static final @DrawableRes int m3_bottom_sheet_drag_handle = 2131230923;
+  public static final @DrawableRes int m3_password_eye = 2131230924;
+  public static final @DrawableRes int m3_popupmenu_background_overlay = 2131230925;
+  public static final @DrawableRes int m3_radiobutton_ripple = 2131230926;
+  public static final @DrawableRes int m3_selection_control_ripple = 2131230927;
+  public static final @DrawableRes int m3_tabs_background = 2131230928;
+  public static final @DrawableRes int m3_tabs_line_indicator = 2131230929;
+  public static final @DrawableRes int m3_tabs_rounded_line_indicator = 2131230930;
+  public static final @DrawableRes int m3_tabs_transparent_background = 2131230931;
+  public static final @DrawableRes int material_cursor_drawable = 2131230932;
+  /**
+   * Assigned 2131230933 in the static block, between 2131230932 above and 2131230934 below.
+   */
+  public static final @DrawableRes int material_ic_calendar_black_24dp;
+  public static final @DrawableRes int material_ic_clear_black_24dp = 2131230934;
+  /**
+   * Assigned 2131230935 in the static block, between 2131230934 and 2131230936.
+   */
+  public static final @DrawableRes int material_ic_edit_black_24dp;
+  public static final @DrawableRes int material_ic_keyboard_arrow_left_black_24dp = 2131230936;
+  public static final @DrawableRes int material_ic_keyboard_arrow_next_black_24dp = 2131230937;
+  public static final @DrawableRes int material_ic_keyboard_arrow_previous_black_24dp = 2131230938;
+  public static final @DrawableRes int material_ic_keyboard_arrow_right_black_24dp = 2131230939;
+  public static final @DrawableRes int material_ic_menu_arrow_down_black_24dp = 2131230940;
+  public static final @DrawableRes int material_ic_menu_arrow_up_black_24dp = 2131230941;
+  public static final @DrawableRes int mtrl_bottomsheet_drag_handle = 2131230942;
+  /**
+   * These three blank finals receive 2131230943 through 2131230945 in the static block. That
+   * closes the run from mtrl_bottomsheet_drag_handle (2131230942) to the icon entry at 2131230946.
+   */
+  public static final @DrawableRes int mtrl_checkbox_button;
+  public static final @DrawableRes int mtrl_checkbox_button_checked_unchecked;
+  public static final @DrawableRes int mtrl_checkbox_button_icon;
+  public static final @DrawableRes int mtrl_checkbox_button_icon_checked_indeterminate = 2131230946;
+  public static final @DrawableRes int mtrl_checkbox_button_icon_checked_unchecked = 2131230947;
+  public static final @DrawableRes int mtrl_checkbox_button_icon_indeterminate_checked = 2131230948;
+  public static final @DrawableRes int mtrl_checkbox_button_icon_indeterminate_unchecked = 2131230949;
+  public static final @DrawableRes int mtrl_checkbox_button_icon_unchecked_checked = 2131230950;
+  public static final @DrawableRes int mtrl_checkbox_button_icon_unchecked_indeterminate = 2131230951;
+  public static final @DrawableRes int mtrl_checkbox_button_unchecked_checked = 2131230952;
+  public static final @DrawableRes int mtrl_dialog_background = 2131230953;
+  /**
+   * Assigned 2131230954 in the static block, between 2131230953 and 2131230955; mtrl_ic_cancel
+   * below fills 2131230957 the same way.
+   */
+  public static final @DrawableRes int mtrl_dropdown_arrow;
+  public static final @DrawableRes int mtrl_ic_arrow_drop_down = 2131230955;
+  public static final @DrawableRes int mtrl_ic_arrow_drop_up = 2131230956;
+  public static final @DrawableRes int mtrl_ic_cancel;
+  public static final @DrawableRes int mtrl_ic_check_mark = 2131230958;
+  public static final @DrawableRes int mtrl_ic_checkbox_checked = 2131230959;
+  public static final @DrawableRes int mtrl_ic_checkbox_unchecked = 2131230960;
+  public static final @DrawableRes int mtrl_ic_error = 2131230961;
+  public static final @DrawableRes int mtrl_ic_indeterminate = 2131230962;
+  /**
+   * Assigned 2131230963 in the static block, between mtrl_ic_indeterminate (2131230962) and
+   * mtrl_popupmenu_background (2131230964).
+   */
+  public static final @DrawableRes int mtrl_navigation_bar_item_background;
+  public static final @DrawableRes int mtrl_popupmenu_background = 2131230964;
+  public static final @DrawableRes int mtrl_popupmenu_background_overlay = 2131230965;
+  public static final @DrawableRes int mtrl_switch_thumb = 2131230966;
+  public static final @DrawableRes int mtrl_switch_thumb_checked = 2131230967;
+  public static final @DrawableRes int mtrl_switch_thumb_checked_pressed = 2131230968;
+  public static final @DrawableRes int mtrl_switch_thumb_checked_unchecked = 2131230969;
+  public static final @DrawableRes int mtrl_switch_thumb_pressed = 2131230970;
+  public static final @DrawableRes int mtrl_switch_thumb_pressed_checked = 2131230971;
+  public static final @DrawableRes int mtrl_switch_thumb_pressed_unchecked = 2131230972;
+  public static final @DrawableRes int mtrl_switch_thumb_unchecked = 2131230973;
+  public static final @DrawableRes int mtrl_switch_thumb_unchecked_checked = 2131230974;
+  public static final @DrawableRes int mtrl_switch_thumb_unchecked_pressed = 2131230975;
+  public static final @DrawableRes int mtrl_switch_track = 2131230976;
+  public static final @DrawableRes int mtrl_switch_track_decoration = 2131230977;
+  public static final @DrawableRes int mtrl_tabs_default_indicator = 2131230978;
+  /**
+   * Assigned 2131230979 in the static block. It follows mtrl_tabs_default_indicator (2131230978),
+   * and the next declared value is 2131230981.
+   */
+  public static final @DrawableRes int navigation_empty_icon;
+  public static final @DrawableRes int notification_action_background = 2131230981;
+  public static final @DrawableRes int notification_bg = 2131230982;
+  public static final @DrawableRes int notification_bg_low = 2131230983;
+  public static final @DrawableRes int notification_bg_low_normal = 2131230984;
+  public static final @DrawableRes int notification_bg_low_pressed = 2131230985;
+  public static final @DrawableRes int notification_bg_normal = 2131230986;
+  public static final @DrawableRes int notification_bg_normal_pressed = 2131230987;
+  public static final @DrawableRes int notification_icon_background = 2131230988;
+  public static final @DrawableRes int notification_oversize_large_icon_bg = 2131230989;
+  public static final @DrawableRes int notification_template_icon_bg = 2131230990;
+  public static final @DrawableRes int notification_template_icon_low_bg = 2131230991;
+  public static final @DrawableRes int notification_tile_bg = 2131230992;
+  public static final @DrawableRes int notify_panel_notification_icon_bg = 2131230993;
+  /**
+   * The sequence jumps from 2131230993 to 2131230999 here and skips 2131231000 before the tooltip
+   * frames.
+   */
+  public static final @DrawableRes int test_level_drawable = 2131230999;
+  public static final @DrawableRes int tooltip_frame_dark = 2131231001;
+  public static final @DrawableRes int tooltip_frame_light = 2131231002;
+
+  // Assigned at class init, so these are not inlined as compile-time constants.
+  static {
+    // Java requires each blank static final above to be assigned exactly once in this block.
+    // Dropping a line, or assigning a field twice, fails compilation. Another class that reads one
+    // of these fields triggers this initializer first, so it always sees the value set here.
+    // Reading the field from a switch label or an annotation still will not compile.
+    design_password_eye = 2131230881;
+    ic_arrow_back_black_24 = 2131230890;
+    ic_search_black_24 = 2131230917;
+    indeterminate_static = 2131230918;
+    material_ic_calendar_black_24dp = 2131230933;
+    material_ic_edit_black_24dp = 2131230935;
+    mtrl_checkbox_button = 2131230943;
+    mtrl_checkbox_button_checked_unchecked = 2131230944;
+    mtrl_checkbox_button_icon = 2131230945;
+    mtrl_dropdown_arrow = 2131230954;
+    mtrl_ic_cancel = 2131230957;
+    mtrl_navigation_bar_item_background = 2131230963;
+    // The assignments follow field declaration order. Each value stands alone, so reordering them
+    // changes nothing at run time.
+    navigation_empty_icon = 2131230979;
+  }
+}
