@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,11 @@ public abstract class AppTestBase {
         ActivityController<KeyList> list = Robolectric.buildActivity(KeyList.class, nextStarted(login, KeyList.class)).setup();
         idle();
         return list;
+    }
+
+    static void longPress(KeyList list, int position) {
+        GridView grid = list.findViewById(R.id.gridView);
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, position, position);
     }
 
     static Intent nextStarted(Activity from, Class<?> expected) {

@@ -42,8 +42,13 @@ public class ImagePickTest extends AppTestBase {
         assertEquals(888, request.requestCode);
         assertArrayEquals(GRANTED_READ, request.requestedPermissions);
         activity.onRequestPermissionsResult(888, GRANTED_READ, new int[]{grant});
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        return started == null ? null : started.intent;
+        Intent picker = null;
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
+                picker = started.intent;
+            }
+        }
+        return picker;
     }
 
     private static Uri redImage() throws Exception {
@@ -66,7 +71,7 @@ public class ImagePickTest extends AppTestBase {
     }
 
     private static AlertDialog openUpdate(KeyList list) {
-        shadowOf((GridView) list.findViewById(R.id.gridView)).performItemLongClick(0);
+        longPress(list, 0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }

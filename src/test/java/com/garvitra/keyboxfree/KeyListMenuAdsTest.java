@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,12 +48,14 @@ public class KeyListMenuAdsTest extends AppTestBase {
         AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Search feature is disabled in the free version.", shadowOf(notice).getMessage().toString());
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertFalse(notice.isShowing());
         assertNull(shadowOf(list).getNextStartedActivity());
 
         shadowOf(list).clickMenuItem(R.id.mnuSearch);
         notice = ShadowAlertDialog.getLatestAlertDialog();
         notice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
         assertTrue(viewed().startsWith("https://play.google.com/store/apps/details"));
         assertFalse(notice.isShowing());
     }
@@ -82,6 +83,7 @@ public class KeyListMenuAdsTest extends AppTestBase {
         AlertDialog disclaimer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Disclaimer", shadowOf(disclaimer).getTitle().toString());
         disclaimer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertFalse(disclaimer.isShowing());
     }
 

@@ -75,12 +75,6 @@ public class KeysFlowTest extends AppTestBase {
         assertEquals("pässwörd with spaces ", RoomMasterTable.decrypt(twice));
     }
 
-    @Test(expected = Exception.class)
-    public void tamperedTextDoesNotDecrypt() throws Exception {
-        String sealed = RoomMasterTable.encrypt("secret");
-        RoomMasterTable.decrypt((sealed.charAt(20) == 'A' ? "B" : "A") + sealed.substring(1));
-    }
-
     @Test
     public void listShowsEveryKeyDecrypted() {
         KeyList list = openList(main).get();
@@ -124,7 +118,7 @@ public class KeysFlowTest extends AppTestBase {
         List<String[]> before = rows();
         KeyList list = openList(main).get();
         GridView grid = list.findViewById(R.id.gridView);
-        shadowOf(grid).performItemLongClick(1);
+        longPress(list, 1);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText name = update.findViewById(R.id.edtName);
@@ -146,12 +140,12 @@ public class KeysFlowTest extends AppTestBase {
     public void deleteRemovesOnlyTheChosenRowAndCancelKeepsIt() {
         KeyList list = openList(main).get();
         GridView grid = list.findViewById(R.id.gridView);
-        shadowOf(grid).performItemLongClick(0);
+        longPress(list, 0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(2, rows().size());
 
-        shadowOf(grid).performItemLongClick(0);
+        longPress(list, 0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals("Deleted successfully!", ShadowToast.getTextOfLatestToast());

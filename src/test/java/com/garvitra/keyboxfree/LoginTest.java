@@ -2,6 +2,7 @@ package com.garvitra.keyboxfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,8 @@ public class LoginTest extends AppTestBase {
         shadowOf(lockDialog(login)).clickOnItem(0);
         assertEquals("android.app.action.SET_NEW_PASSWORD", shadowOf(login).getNextStartedActivity().getAction());
         assertEquals("Choose Restart KeyBox after the biometric enrollment.", ShadowToast.getTextOfLatestToast());
-        assertTrue(login != controller.get() || shadowOf(login).isRecreating());
+        idle();
+        assertNotSame(login, controller.get());
     }
 
     @Test
@@ -68,7 +70,8 @@ public class LoginTest extends AppTestBase {
         Login login = controller.get();
         shadowOf(lockDialog(login)).clickOnItem(2);
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertTrue(login != controller.get() || shadowOf(login).isRecreating());
+        idle();
+        assertNotSame(login, controller.get());
     }
 
     @Test
