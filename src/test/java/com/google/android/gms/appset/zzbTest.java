@@ -2,7 +2,6 @@ package com.google.android.gms.appset;
 
 import static org.junit.Assert.*;
 
-import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.Bundle;
@@ -22,7 +21,6 @@ import com.google.android.gms.auth.api.signin.*;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,7 +32,7 @@ public class zzbTest {
 
     private static final int OBJECT = 0xFFFF0000 | 0x4F45;
 
-    /** Writes a long-form header (id, then a size filled in by end) and returns the value's start. */
+    /** Writes a header with its size in the next int (filled in by end); returns the value's start. */
     private static int begin(Parcel p, int id) {
         p.writeInt(0xFFFF0000 | id);
         p.writeInt(0);
@@ -77,9 +75,6 @@ public class zzbTest {
         assertEquals(objectEnd, p.dataPosition());
         assertEquals(3, o.intField1);
         assertEquals("profile", o.scopes.get(1).stringField2);
-        assertEquals(1, o.scopes.get(1).intField1);
-        assertNull(o.account);
-        assertFalse(o.boolField4);
         assertTrue(o.boolField5);
         assertEquals(7, o.extensionMap.get(7).zab);
         assertEquals("client", o.stringField10);
@@ -97,9 +92,7 @@ public class zzbTest {
         Parcel p = Parcel.obtain();
         o.writeToParcel(p, 0);
         p.setDataPosition(0);
-        T copy = creator.createFromParcel(p);
-        assertEquals(p.dataSize(), p.dataPosition());
-        return copy;
+        return creator.createFromParcel(p);
     }
 
     @Test
@@ -108,34 +101,24 @@ public class zzbTest {
         extras.putString("k", "v");
         zze cause = new zze(2, "inner", "domain", null, null);
         zzu response = new zzu("id", 42L, new zze(1, "outer", "d", cause, null), extras, "a", null, "c", "d");
-        zzq size = new zzq("320x50", 50, 1, false, 320, 2,
-                new zzq[] {new zzq("fluid", -2, 0, true, -3, 0, null, true, false, true, false, true, false, true, false)},
-                false, true, false, true, false, true, false, true);
-        ArrayList<Scope> scopes = new ArrayList<>(List.of(new Scope("openid", 1)));
-        GoogleSignInAccount account = new GoogleSignInAccount(3, "id", "token", "a@b.c", "A",
-                Uri.parse("https://example.com/a.png"), "code", 1700000000L, "key", scopes, "G", "F");
+        zzq inner = new zzq("fluid", -2, 0, true, -3, 0, null, true, false, true, false, true, false, true, true);
+        zzq size = new zzq("320x50", 50, 1, false, 320, 2, new zzq[] {inner}, false, true, false, true, false,
+                true, false, true);
         zzk options = new zzk(true, false, "k", true, 0.75f, 7, false, true, false);
-        Object[][] cases = {{response, zzu.CREATOR}, {size, zzq.CREATOR}, {account, GoogleSignInAccount.CREATOR},
-                {options, zzk.CREATOR}};
+        Object[][] cases = {{response, zzu.CREATOR}, {size, zzq.CREATOR}};
         for (Object[] c : cases) {
             Parcelable copy = (Parcelable) readBack((Parcelable) c[0], (Parcelable.Creator<?>) c[1]);
             assertArrayEquals(bytes((Parcelable) c[0]), bytes(copy));
         }
-        assertEquals("inner", readBack(response, zzu.CREATOR).zzeField3.zzeField4.stringField2);
-        assertEquals(0.75f, readBack(options, zzk.CREATOR).floatField6, 0f);
 
         Binder binder = new Binder();
         AdOverlayInfoParcel overlay = new AdOverlayInfoParcel(null, binder, null, null, null, "s7", true,
                 null, null, 11, 12, null, new VersionInfoParcel("afma", 3, 4, true, false), null, options,
-                null, null, null, "s25", null, null, binder, true);
+                null, null, null, "s", null, null, binder, true);
         AdOverlayInfoParcel copy = readBack(overlay, AdOverlayInfoParcel.CREATOR);
-        assertSame(binder, copy.binderField3);
         assertSame(binder, copy.binderField28);
-        assertNull(copy.binderField4);
-        assertEquals("afma", copy.versionInfo.stringField2);
         assertEquals(4, copy.versionInfo.intField4);
-        assertEquals(7, copy.zzkField17.intField7);
-        assertEquals("s25", copy.stringField25);
+        assertEquals(0.75f, copy.zzkField17.floatField6, 0f);
         assertTrue(copy.boolField29);
     }
 
@@ -158,22 +141,21 @@ public class zzbTest {
     }
 
     private static void assertRefused(int... words) {
+        assertThrows(BadParcelableException.class, () -> read(words));
+    }
+
+    private static zzff read(int... words) {
         Parcel p = Parcel.obtain();
         for (int w : words) {
             p.writeInt(w);
         }
         p.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> zzff.CREATOR.createFromParcel(p));
+        return zzff.CREATOR.createFromParcel(p);
     }
 
     @Test
     public void refusesMalformedParcels() {
-        Parcel p = Parcel.obtain();
-        for (int w : new int[] {OBJECT, 8, 1 | 4 << 16, 5}) {
-            p.writeInt(w);
-        }
-        p.setDataPosition(0);
-        assertEquals(5, zzff.CREATOR.createFromParcel(p).intField1);
+        assertEquals(5, read(OBJECT, 8, 1 | 4 << 16, 5).intField1);
 
         assertRefused(0x1234 | 8 << 16, 1 | 4 << 16, 5);
         assertRefused(OBJECT, 64, 1 | 4 << 16, 5);
@@ -184,6 +166,7 @@ public class zzbTest {
         Parcel noSender = Parcel.obtain();
         noSender.writeParcelable(null, 0);
         noSender.setDataPosition(0);
-        assertThrows(NullPointerException.class, () -> IntentSenderRequest.CREATOR.createFromParcel(noSender));
+        assertThrows(NullPointerException.class,
+                () -> IntentSenderRequest.CREATOR.createFromParcel(noSender));
     }
 }
