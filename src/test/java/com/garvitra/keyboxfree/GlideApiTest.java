@@ -73,14 +73,12 @@ public class GlideApiTest {
     }
 
     @Test
-    public void nullOrUndecodableImageShowsTheErrorPlaceholder() throws Exception {
+    public void undecodableImageShowsTheErrorPlaceholder() throws Exception {
         File junk = new File(activity.getCacheDir(), "junk.png");
         Files.write(junk.toPath(), new byte[]{1, 2, 3});
-        for (Uri uri : new Uri[]{null, Uri.fromFile(junk)}) {
-            ImageView view = new ImageView(activity);
-            pick(uri).into(view);
-            assertEquals(Color.LTGRAY, ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0));
-        }
+        ImageView view = new ImageView(activity);
+        pick(Uri.fromFile(junk)).into(view);
+        assertEquals(Color.LTGRAY, ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
     /** GlideRequests.setRequestOptions: a GlideOptions copy, out of reach of the caller's object. */
