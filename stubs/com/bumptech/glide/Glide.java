@@ -7,8 +7,8 @@ import java.lang.reflect.Constructor;
 /**
  * Stand-in for Glide's entry point, written from its callers (KeyList$2). with(context) finds the
  * app's generated API by name, the context's package name + ".GlideRequests", creates it through
- * its no-argument constructor by reflection and sets its glide and context; an app without one
- * gets a plain RequestManager. Every call hands back a new manager.
+ * its no-argument constructor by reflection and sets its glide and context. Every call hands back a
+ * new manager.
  */
 public final class Glide {
 
@@ -23,8 +23,6 @@ public final class Glide {
             Constructor<?> generated = Class.forName(context.getPackageName() + ".GlideRequests").getDeclaredConstructor();
             generated.setAccessible(true);
             manager = (RequestManager) generated.newInstance();
-        } catch (ClassNotFoundException e) {
-            manager = new RequestManager(null, null, null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + context.getPackageName() + ".GlideRequests", e);
         }
