@@ -59,6 +59,10 @@ public final class KeyList$2 implements CancelableFontCallback$ApplyFont, as, zz
      */
     @Override
     public final void onActivityResult(Uri result) {
+        // A cancelled pick keeps the image the view shows.
+        if (result == null) {
+            return;
+        }
         // The image is fit-centered and cropped to a circle. DiskCacheStrategy.ALL caches both the
         // source and the transformed result on disk.
         KeyList activity = (KeyList) target;

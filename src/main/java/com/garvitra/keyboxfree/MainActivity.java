@@ -50,7 +50,11 @@ public class MainActivity extends AppCompatActivity {
 
         // The picked image is shown the way KeyList$2 shows one in the update dialog.
         mTakePhoto = registerForActivityResult(new ActivityResultContracts.GetContent(),
-                uri -> ((GlideRequests) Glide.with(this)).asDrawable().load(uri).fitCenter().circleCrop().error().into(imageViewFood));
+                uri -> {
+                    if (uri != null) {
+                        ((GlideRequests) Glide.with(this)).asDrawable().load(uri).fitCenter().circleCrop().error().into(imageViewFood);
+                    }
+                });
         imageViewFood.setOnClickListener(new Toolbar$4(6, this));
 
         btnAdd.setOnClickListener(view -> {

@@ -2,8 +2,7 @@ package com.garvitra.keyboxfree;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -97,7 +96,7 @@ public class ImagePickTest extends AppTestBase {
     }
 
     @Test
-    public void deniedPermissionOpensNoPickerAndCancelledPickShowsThePlaceholder() {
+    public void deniedPermissionOpensNoPickerAndCancelledPickKeepsTheImage() {
         MainActivity main = startMain();
         addKey(main, "Mail", "me", "pw");
         KeyList list = openList(main).get();
@@ -108,8 +107,7 @@ public class ImagePickTest extends AppTestBase {
         Intent picker = tapAndAnswer(list, image, PackageManager.PERMISSION_GRANTED);
         Drawable before = image.getDrawable();
         shadowOf(list).receiveResult(picker, Activity.RESULT_CANCELED, null);
-        assertNotSame(before, image.getDrawable());
-        assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
+        assertSame(before, image.getDrawable());
     }
 
     @Test
