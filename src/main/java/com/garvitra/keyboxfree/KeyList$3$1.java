@@ -39,12 +39,13 @@ public final class KeyList$3$1 extends LazyKt__LazyKt {
     }
 
     /**
-     * When the ad fails to show, no key is opened from here.
+     * When the ad fails to show, the key opens and a new interstitial is requested, as on dismissal.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
         // Called when fullscreen content failed to show.
         Log.d("AdMob", "The ad failed to show.");
+        onAdDismissedFullScreenContent();
     }
 
     /**

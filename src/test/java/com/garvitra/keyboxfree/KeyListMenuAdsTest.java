@@ -107,6 +107,18 @@ public class KeyListMenuAdsTest extends AppTestBase {
     }
 
     @Test
+    public void adThatFailsToShowStillOpensTheKeyAndLoadsAnother() {
+        InterstitialAd spent = list.mInterstitialAd;
+        spent.show(list);
+        shadowOf((GridView) list.findViewById(R.id.gridView)).performItemClick(0);
+        AlertDialog key = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Mail", ((TextView) key.findViewById(R.id.vName)).getText().toString());
+        idle();
+        assertNotNull(list.mInterstitialAd);
+        assertFalse(spent == list.mInterstitialAd);
+    }
+
+    @Test
     public void failedLoadLeavesNoAdHeld() {
         assertNotNull(list.mInterstitialAd);
         InterstitialAd.load(list, "", new AdRequest.Builder().build(), new KeyList$5(list));
