@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.room.RoomMasterTable;
 
 import java.io.ByteArrayOutputStream;
-import java.util.Objects;
 
 /**
  * Save handler for the update dialog. It encrypts the non-empty fields, re-encodes the shown image
@@ -82,14 +81,14 @@ public final class KeyList$9 implements View.OnClickListener {
                 statement.close();
                 writableDatabase.close();
             } catch (Exception e) {
-                // A write failure is printed, and execution continues to the dismiss and the toast
-                // below.
+                // A write failure is printed and handed to the outer catch, so no success is shown.
                 e.printStackTrace();
+                throw e;
             }
             this.dialog.dismiss();
             Toast.makeText(activity.getApplicationContext(), "Updated successfully!", Toast.LENGTH_SHORT).show();
         } catch (Exception error) {
-            Log.e("Update error", Objects.requireNonNull(error.getMessage()));
+            Log.e("Update error", String.valueOf(error.getMessage()));
         }
         // The reload and recreate run after every attempt, so the grid matches the table
         // afterwards.

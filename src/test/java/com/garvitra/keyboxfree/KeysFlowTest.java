@@ -137,6 +137,22 @@ public class KeysFlowTest extends AppTestBase {
     }
 
     @Test
+    public void failedUpdateIsNotReportedAsSaved() {
+        List<String[]> before = rows();
+        KeyList list = openList(main).get();
+        MainActivity.sqLiteHelper.getWritableDatabase().execSQL(
+                "CREATE TRIGGER full BEFORE UPDATE ON DATA BEGIN SELECT RAISE(ABORT, 'database or disk is full'); END");
+        longPress(list, 1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) update.findViewById(R.id.edtName)).setText("Savings");
+        update.findViewById(R.id.btnUpdate).performClick();
+
+        assertNotEquals("Updated successfully!", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(before.get(1), rows().get(1));
+    }
+
+    @Test
     public void deleteRemovesOnlyTheChosenRowAndCancelKeepsIt() {
         KeyList list = openList(main).get();
         GridView grid = list.findViewById(R.id.gridView);
