@@ -17,8 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar$4;
 import androidx.room.RoomMasterTable;
 
-import java.util.Objects;
-
 /**
  * Handler for list-item dialogs with two modes. In mode 0 (delete confirmation) target is a
  * KeyList and idFood is a row id. In any other mode (long-press chooser) target is a KeyList$4 and
@@ -122,10 +120,11 @@ public final class KeyList$10 implements android.content.DialogInterface.OnClick
                             activity.imageViewFood.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
                             activity.list.add(new Keys(id, name, image));
                         }
+                        cursor.close();
                         // Restores the full list after the single-row load above cleared it.
                         activity.updateFoodList();
                     } catch (Exception e) {
-                        Log.e("Update error", Objects.requireNonNull(e.getMessage()));
+                        Log.e("Update error", String.valueOf(e.getMessage()));
                     }
 
                     activity.imageViewFood.setOnClickListener(new Toolbar$4(6, activity));

@@ -31,7 +31,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * Grid screen listing every stored key. Each cell gets only id, name and image; username and
@@ -106,6 +105,7 @@ public class KeyList extends AppCompatActivity {
                 byte[] image = cursor.getBlob(4);
                 list.add(new Keys(id, name, image));
             }
+            cursor.close();
             adapter = new KeyListAdapter(KeyList.this, list);
             gridView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -116,9 +116,7 @@ public class KeyList extends AppCompatActivity {
                 Toast.makeText(KeyList.this, "You haven't created any Keys yet.", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            // requireNonNull throws if the exception has no message, and that throw is not caught
-            // here.
-            Log.e("Update error", Objects.requireNonNull(e.getMessage()));
+            Log.e("Update error", String.valueOf(e.getMessage()));
         }
 
         gridView.setOnItemClickListener(new SearchView$8(this, 2));
@@ -188,9 +186,10 @@ public class KeyList extends AppCompatActivity {
                 activity.imageViewFood.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
                 activity.list.add(new Keys(id, name, image));
             }
+            cursor.close();
             activity.updateFoodList();
         } catch (Exception e) {
-            Log.e("Update error", Objects.requireNonNull(e.getMessage()));
+            Log.e("Update error", String.valueOf(e.getMessage()));
         }
 
         // The copy handlers read the text view when clicked, so they copy whatever it shows at
@@ -318,7 +317,7 @@ public class KeyList extends AppCompatActivity {
             cursor.close();
             MainActivity.sqLiteHelper.close();
         } catch (Exception error) {
-            Log.e("Error", Objects.requireNonNull(error.getMessage()));
+            Log.e("Error", String.valueOf(error.getMessage()));
         }
     }
 
