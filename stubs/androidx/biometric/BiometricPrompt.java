@@ -13,6 +13,8 @@ import kotlin.LazyKt__LazyKt;
  */
 public final class BiometricPrompt {
 
+    public static final int ERROR_USER_CANCELED = 10;
+    public static final int ERROR_NEGATIVE_BUTTON = 13;
     public static final int ERROR_NO_DEVICE_CREDENTIAL = 14;
 
     private final Activity activity;

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class WorkDatabase$1 {
 
-    public final int $r8$classId;
+    public final int mode;
     public final Context context;
 
-    public WorkDatabase$1(Context context, int classId) {
+    public WorkDatabase$1(Context context, int mode) {
         this.context = context;
-        this.$r8$classId = classId;
+        this.mode = mode;
     }
 }

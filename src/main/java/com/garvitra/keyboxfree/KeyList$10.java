@@ -19,20 +19,20 @@ import androidx.room.RoomMasterTable;
 
 /**
  * Handler for list-item dialogs with two modes. In mode 0 (delete confirmation) target is a
- * KeyList and idFood is a row id. In any other mode (long-press chooser) target is a KeyList$4 and
- * idFood is a grid position. The casts below depend on this pairing.
+ * KeyList and idOrPosition is a row id. In any other mode (long-press chooser) target is a KeyList$4 and
+ * idOrPosition is a grid position. The casts below depend on this pairing.
  */
-public final class KeyList$10 implements android.content.DialogInterface.OnClickListener {
+public final class KeyList$10 implements DialogInterface.OnClickListener {
 
 
     public final Object target;
     public final int mode;
-    public final int idFood;
+    public final int idOrPosition;
 
-    public KeyList$10(Object target, int idFood, int mode) {
+    public KeyList$10(Object target, int idOrPosition, int mode) {
         this.mode = mode;
         this.target = target;
-        this.idFood = idFood;
+        this.idOrPosition = idOrPosition;
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class KeyList$10 implements android.content.DialogInterface.OnClick
                     String sql = "DELETE FROM DATA WHERE id = ?";
                     SQLiteStatement statement = writableDatabase.compileStatement(sql);
                     statement.clearBindings();
-                    statement.bindDouble(1, this.idFood);
+                    statement.bindDouble(1, this.idOrPosition);
                     statement.execute();
                     statement.close();
                     writableDatabase.close();
-                    KeyList keylist = (KeyList) target;
-                    Toast.makeText(keylist.getApplicationContext(), "Deleted successfully!", Toast.LENGTH_SHORT).show();
+                    KeyList activity = (KeyList) target;
+                    Toast.makeText(activity.getApplicationContext(), "Deleted successfully!", Toast.LENGTH_SHORT).show();
                     // The reload runs before recreate so the list already matches the table.
                     // recreate then runs onCreate's load again.
-                    keylist.updateFoodList();
+                    activity.updateKeyList();
                     dialog.dismiss();
                     MainActivity.sqLiteHelper.close();
-                    keylist.recreate();
+                    activity.recreate();
                 }
                 // Cancel writes nothing; it only closes the dialog and the helper.
                 if (which == 1) {
@@ -73,8 +73,8 @@ public final class KeyList$10 implements android.content.DialogInterface.OnClick
                     // The grid position is turned into the row id through the adapter's list, so
                     // that list must still be in grid order.
                     KeyList activity = ((KeyList$4) target).activity;
-                    int keyId = ((Keys) activity.adapter.foodsList.get(this.idFood)).getId();
-                    ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+                    int keyId = activity.adapter.keysList.get(this.idOrPosition).getId();
+                    ViewGroup viewGroup = activity.findViewById(android.R.id.content);
 
                     //then we will inflate the custom alert dialog xml that we created
                     View dialogView = LayoutInflater.from(activity).inflate(R.layout.update_activity, viewGroup, false);
@@ -86,12 +86,12 @@ public final class KeyList$10 implements android.content.DialogInterface.OnClick
                     AlertDialog alertDialog = builder.create();
                     //finally show it
                     alertDialog.show();
-                    // Rebinding imageViewFood makes a picked image land in this update dialog.
-                    activity.imageViewFood = alertDialog.findViewById(R.id.imageViewFood);
-                    EditText editName = (EditText) alertDialog.findViewById(R.id.edtName);
-                    EditText editUser = (EditText) alertDialog.findViewById(R.id.edtUsername);
-                    EditText editPass = (EditText) alertDialog.findViewById(R.id.edtPassword);
-                    Button dialogUpdate = (Button) alertDialog.findViewById(R.id.btnUpdate);
+                    // Rebinding imageView makes a picked image land in this update dialog.
+                    activity.imageView = alertDialog.findViewById(R.id.imageViewFood);
+                    EditText editName = alertDialog.findViewById(R.id.edtName);
+                    EditText editUser = alertDialog.findViewById(R.id.edtUsername);
+                    EditText editPass = alertDialog.findViewById(R.id.edtPassword);
+                    Button dialogUpdate = alertDialog.findViewById(R.id.btnUpdate);
 
                     //load the selected key from database
                     try {
@@ -103,31 +103,31 @@ public final class KeyList$10 implements android.content.DialogInterface.OnClick
                             int id = cursor.getInt(0);
                             String name = cursor.getString(1);
                             if (!name.isEmpty()) {
-                                name = (RoomMasterTable.decrypt(name));
+                                name = RoomMasterTable.decrypt(name);
                                 editName.setText(name);
                             }
                             String user = cursor.getString(2);
                             if (!user.isEmpty()) {
-                                user = (RoomMasterTable.decrypt(user));
+                                user = RoomMasterTable.decrypt(user);
                                 editUser.setText(user);
                             }
                             String pass = cursor.getString(3);
                             if (!pass.isEmpty()) {
-                                pass = (RoomMasterTable.decrypt(pass));
+                                pass = RoomMasterTable.decrypt(pass);
                                 editPass.setText(pass);
                             }
                             byte[] image = cursor.getBlob(4);
-                            activity.imageViewFood.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                            activity.imageView.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
                             activity.list.add(new Keys(id, name, image));
                         }
                         cursor.close();
                         // Restores the full list after the single-row load above cleared it.
-                        activity.updateFoodList();
+                        activity.updateKeyList();
                     } catch (Exception e) {
                         Log.e("Update error", String.valueOf(e.getMessage()));
                     }
 
-                    activity.imageViewFood.setOnClickListener(new Toolbar$4(6, activity));
+                    activity.imageView.setOnClickListener(new Toolbar$4(6, activity));
 
                     // The save handler gets the row id, not the position, so later reordering of
                     // the list does not change which row is written.
@@ -137,13 +137,13 @@ public final class KeyList$10 implements android.content.DialogInterface.OnClick
                     KeyList activity = ((KeyList$4) target).activity;
                     // The position is resolved to a row id before the confirmation opens; mode 0
                     // then deletes by that id.
-                    int id2 = ((Keys) activity.adapter.foodsList.get(this.idFood)).getId();
+                    int keyId = activity.adapter.keysList.get(this.idOrPosition).getId();
                     CharSequence[] startDialogItems = {" Proceed", " Cancel"};
                     android.app.AlertDialog.Builder dialogBuilder = new android.app.AlertDialog.Builder(activity, R.style.CustomAlertDialog);
                     dialogBuilder.setIcon(R.drawable.key_shadow_150);
                     dialogBuilder.setCancelable(true);
                     dialogBuilder.setTitle("Are you sure you want to delete this Key?");
-                    dialogBuilder.setItems(startDialogItems, new KeyList$10(activity, id2, 0));
+                    dialogBuilder.setItems(startDialogItems, new KeyList$10(activity, keyId, 0));
                     dialogBuilder.show();
                 }
                 return;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Button handler for info dialogs. Mode 1 opens the store listing and then closes the dialog;
  * modes 0, 2 and any other value only cancel it.
  */
-public final class KeyList$11 implements android.content.DialogInterface.OnClickListener {
+public final class KeyList$11 implements DialogInterface.OnClickListener {
 
 
     public final KeyList activity;

@@ -66,7 +66,7 @@ public final class KeyList$2 implements CancelableFontCallback$ApplyFont, as, zz
         // The image is fit-centered and cropped to a circle. DiskCacheStrategy.ALL caches both the
         // source and the transformed result on disk.
         KeyList activity = (KeyList) target;
-        ((GlideRequests) Glide.with(activity)).asDrawable().load(result).fitCenter().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).error().into(((KeyList) target).imageViewFood);
+        ((GlideRequests) Glide.with(activity)).asDrawable().load(result).fitCenter().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).error().into(activity.imageView);
     }
 
     @Override

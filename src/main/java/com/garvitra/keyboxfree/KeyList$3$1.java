@@ -28,14 +28,13 @@ public final class KeyList$3$1 extends LazyKt__LazyKt {
         Log.d("AdMob", "The ad was dismissed.");
         // The tapped key opens only after the ad is dismissed, and then a new interstitial is
         // requested for the next tap.
-        KeyList activity = (KeyList) listener.this$0;
+        KeyList activity = (KeyList) listener.target;
         // The position is mapped to a row id through the adapter's list at dismissal time.
-        KeyList.showKey(activity, ((Keys) activity.adapter.foodsList.get(this.position)).getId());
-        final KeyList activity1 = (KeyList) listener.this$0;
+        KeyList.showKey(activity, activity.adapter.keysList.get(this.position).getId());
         AdRequest adRequest = new AdRequest.Builder().build();
         String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-        InterstitialAd.load(activity1, AD_UNIT_ID, adRequest,
-                new KeyList$5(activity1));
+        InterstitialAd.load(activity, AD_UNIT_ID, adRequest,
+                new KeyList$5(activity));
     }
 
     /**
@@ -54,7 +53,7 @@ public final class KeyList$3$1 extends LazyKt__LazyKt {
     @Override
     public final void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
-        ((KeyList) listener.this$0).mInterstitialAd = null;
+        ((KeyList) listener.target).mInterstitialAd = null;
         Log.d("AdMob", "The ad was shown.");
     }
 }

@@ -17,10 +17,9 @@ public final class KeyList$5 extends VisibilityPropagation {
 
     @Override
     public final void onAdLoaded(Object object) {
-        InterstitialAd interstitialAd = (InterstitialAd) object;
         // The mInterstitialAd reference will be null until
         // an ad is loaded.
-        this.activity.mInterstitialAd = interstitialAd;
+        this.activity.mInterstitialAd = (InterstitialAd) object;
         Log.d("AdMob", "onAdLoaded");
     }
 

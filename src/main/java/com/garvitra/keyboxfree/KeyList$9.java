@@ -1,7 +1,6 @@
 package com.garvitra.keyboxfree;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 
 /**
  * Save handler for the update dialog. It encrypts the non-empty fields, re-encodes the shown image
- * and writes everything to the row whose id is foodId.
+ * and writes everything to the row whose id is keyId.
  */
 public final class KeyList$9 implements View.OnClickListener {
 
@@ -25,58 +24,55 @@ public final class KeyList$9 implements View.OnClickListener {
     public final EditText nameEdit;
     public final EditText userEdit;
     public final EditText passEdit;
-    public final int foodId;
+    public final int keyId;
     public final AlertDialog dialog;
 
-    public KeyList$9(KeyList activity, EditText editText, EditText editText2, EditText editText3, int i, AlertDialog alertDialog) {
+    public KeyList$9(KeyList activity, EditText nameEdit, EditText userEdit, EditText passEdit, int keyId, AlertDialog dialog) {
         this.activity = activity;
-        this.nameEdit = editText;
-        this.userEdit = editText2;
-        this.passEdit = editText3;
-        this.foodId = i;
-        this.dialog = alertDialog;
+        this.nameEdit = nameEdit;
+        this.userEdit = userEdit;
+        this.passEdit = passEdit;
+        this.keyId = keyId;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        KeyList activity = this.activity;
         try {
             String name = this.nameEdit.getText().toString();
             // Empty fields stay empty and are stored unencrypted, matching the readers that skip
             // decrypt on empty text.
             if (!name.isEmpty()) {
-                name = (RoomMasterTable.encrypt(name));
+                name = RoomMasterTable.encrypt(name);
             }
             String user = userEdit.getText().toString();
             if (!user.isEmpty()) {
-                user = (RoomMasterTable.encrypt(user));
+                user = RoomMasterTable.encrypt(user);
             }
             String pass = passEdit.getText().toString();
             if (!pass.isEmpty()) {
-                pass = (RoomMasterTable.encrypt(pass));
+                pass = RoomMasterTable.encrypt(pass);
             }
-            SQLiteOpenHelper sqLiteOpenHelper = MainActivity.sqLiteHelper;
             // trim is applied to the encrypted text, not to what the user typed.
             String nameValue = name.trim();
             String userValue = user.trim();
             String passValue = pass.trim();
             // The image view must hold a BitmapDrawable. Any other drawable throws
             // ClassCastException, and the outer catch then skips the write.
-            Bitmap bitmap = ((BitmapDrawable) activity.imageViewFood.getDrawable()).getBitmap();
+            Bitmap bitmap = ((BitmapDrawable) activity.imageView.getDrawable()).getBitmap();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            int i = this.foodId;
             try {
-                SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = MainActivity.sqLiteHelper.getWritableDatabase();
                 String sql = "UPDATE DATA SET name = ?, username = ?, password = ?, image = ? WHERE id = ?";
                 SQLiteStatement statement = writableDatabase.compileStatement(sql);
                 statement.bindString(1, nameValue);
                 statement.bindString(2, userValue);
                 statement.bindString(3, passValue);
                 statement.bindBlob(4, byteArray);
-                statement.bindDouble(5, i);
+                statement.bindDouble(5, keyId);
                 statement.execute();
                 statement.close();
                 writableDatabase.close();
@@ -92,7 +88,7 @@ public final class KeyList$9 implements View.OnClickListener {
         }
         // The reload and recreate run after every attempt, so the grid matches the table
         // afterwards.
-        activity.updateFoodList();
+        activity.updateKeyList();
         activity.recreate();
     }
 }

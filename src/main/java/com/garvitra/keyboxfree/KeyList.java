@@ -45,12 +45,12 @@ public class KeyList extends AppCompatActivity {
      */
     public ArrayList<Keys> list;
     public KeyListAdapter adapter = null;
-    public ImageView imageViewFood;
+    public ImageView imageView;
     /**
      * Each dialog that opens reassigns this field, so a picked image goes to the image view found
      * most recently.
      */
-    public ActivityResultLauncher<String> mTakePhotoList;
+    public ActivityResultLauncher<String> mPickImage;
     /**
      * Null until an interstitial finishes loading, and null again once one has been shown or a
      * load has failed.
@@ -79,7 +79,7 @@ public class KeyList extends AppCompatActivity {
         gridView.setAdapter(adapter);
         // Result launchers have to be registered before the activity is started, so this stays in
         // onCreate.
-        mTakePhotoList = registerForActivityResult(new ActivityResultContracts.GetContent(), new KeyList$2(this));
+        mPickImage = registerForActivityResult(new ActivityResultContracts.GetContent(), new KeyList$2(this));
 
         //load all keys from database
         try {
@@ -92,15 +92,15 @@ public class KeyList extends AppCompatActivity {
                 // Empty strings are stored as they are, so only non-empty values go through
                 // decrypt.
                 if (!name.isEmpty()) {
-                    name = (RoomMasterTable.decrypt(name));
+                    name = RoomMasterTable.decrypt(name);
                 }
                 String user = cursor.getString(2);
                 if (!user.isEmpty()) {
-                    user = (RoomMasterTable.decrypt(user));
+                    user = RoomMasterTable.decrypt(user);
                 }
                 String pass = cursor.getString(3);
                 if (!pass.isEmpty()) {
-                    pass = (RoomMasterTable.decrypt(pass));
+                    pass = RoomMasterTable.decrypt(pass);
                 }
                 byte[] image = cursor.getBlob(4);
                 list.add(new Keys(id, name, image));
@@ -130,7 +130,7 @@ public class KeyList extends AppCompatActivity {
      * Opens a read-only dialog for the row with this id and shows its name, username, password and
      * image. The copy buttons put the displayed text on the clipboard.
      */
-    public static void showKey(KeyList activity, int idD) {
+    public static void showKey(KeyList activity, int keyId) {
         ViewGroup viewGroup = activity.findViewById(android.R.id.content);
 
         //then we will inflate the custom alert dialog xml that we created
@@ -145,23 +145,23 @@ public class KeyList extends AppCompatActivity {
         //finally show it
         alertDialog.show();
         // Views are looked up on the dialog after show(), when its content view is in place.
-        activity.imageViewFood = alertDialog.findViewById(R.id.imageView);
-        TextView nameTextView = (TextView) alertDialog.findViewById(R.id.vName);
-        TextView userTextView = (TextView) alertDialog.findViewById(R.id.vUser);
-        TextView passTextView = (TextView) alertDialog.findViewById(R.id.vPass);
-        Button btnCopyUser = (Button) alertDialog.findViewById(R.id.btnUser);
-        Button btnCopyPass = (Button) alertDialog.findViewById(R.id.btnPass);
+        activity.imageView = alertDialog.findViewById(R.id.imageView);
+        TextView nameTextView = alertDialog.findViewById(R.id.vName);
+        TextView userTextView = alertDialog.findViewById(R.id.vUser);
+        TextView passTextView = alertDialog.findViewById(R.id.vPass);
+        Button btnCopyUser = alertDialog.findViewById(R.id.btnUser);
+        Button btnCopyPass = alertDialog.findViewById(R.id.btnPass);
 
         try {
-            Cursor cursor = MainActivity.sqLiteHelper.getReadableDatabase().rawQuery("SELECT * FROM DATA WHERE id=" + idD, null);
-            // The shared list is reduced to this single row here, and updateFoodList below
+            Cursor cursor = MainActivity.sqLiteHelper.getReadableDatabase().rawQuery("SELECT * FROM DATA WHERE id=" + keyId, null);
+            // The shared list is reduced to this single row here, and updateKeyList below
             // restores all rows.
             activity.list.clear();
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(0);
                 String name = cursor.getString(1);
                 if (!name.isEmpty()) {
-                    name = (RoomMasterTable.decrypt(name));
+                    name = RoomMasterTable.decrypt(name);
                     nameTextView.setText(name);
                 } else {
                     // An empty name leaves the text view at its layout default; "Key Name" is used
@@ -183,11 +183,11 @@ public class KeyList extends AppCompatActivity {
                 byte[] image = cursor.getBlob(4);
                 // decodeByteArray returns null for bytes it cannot decode, and
                 // setImageBitmap(null) clears the view.
-                activity.imageViewFood.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                activity.imageView.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
                 activity.list.add(new Keys(id, name, image));
             }
             cursor.close();
-            activity.updateFoodList();
+            activity.updateKeyList();
         } catch (Exception e) {
             Log.e("Update error", String.valueOf(e.getMessage()));
         }
@@ -235,8 +235,8 @@ public class KeyList extends AppCompatActivity {
             //setting the view of the builder to our custom view that we already inflated
             builder.setView(dialogView);
             //create custom alter dialog
-            AlertDialog ver = builder.create();
-            ver.show();
+            AlertDialog aboutDialog = builder.create();
+            aboutDialog.show();
         }
         // Every branch also reaches super, which returns false for items it does not handle.
         return super.onOptionsItemSelected(item);
@@ -252,7 +252,7 @@ public class KeyList extends AppCompatActivity {
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Opens the content picker for any image type. KeyList$2.onActivityResult receives
                 // the chosen Uri.
-                mTakePhotoList.launch("image/*");
+                mPickImage.launch("image/*");
             } else {
                 Toast.makeText(getApplicationContext(), "You have no permission to access the file location!", Toast.LENGTH_SHORT).show();
             }
@@ -273,17 +273,17 @@ public class KeyList extends AppCompatActivity {
      * The single View parameter matches the signature needed by a layout onClick handler.
      */
     public void sendMessage(View view) {
-        AlertDialog.Builder sendMessage = new AlertDialog.Builder(KeyList.this, R.style.CustomAlertDialog);
-        sendMessage.setCancelable(true);
-        sendMessage.setTitle("Disclaimer");
-        sendMessage.setMessage("KeyBox and all of its features are developed as-is with no warranty of any kind.\n\n" +
+        AlertDialog.Builder disclaimer = new AlertDialog.Builder(KeyList.this, R.style.CustomAlertDialog);
+        disclaimer.setCancelable(true);
+        disclaimer.setTitle("Disclaimer");
+        disclaimer.setMessage("KeyBox and all of its features are developed as-is with no warranty of any kind.\n\n" +
                 "Any reliance the user places on the use of this app is strictly at the user's own risk with no responsibility on the developer of this application.\n\n" +
                 "The developer is not liable for any loss or damage of any kind, loss of data or profit of any kind in connection with the use of this application.\n\n" +
                 "Keybox v1.11 by ExampleApps\n" + "\u00a9 Copyright 2024");
-        sendMessage.setIcon(R.drawable.ic_baseline_info_24);
-        sendMessage.setPositiveButton("OK", new KeyList$11(this, 2));
-        AlertDialog sendMessageDialog = sendMessage.create();
-        sendMessageDialog.show();
+        disclaimer.setIcon(R.drawable.ic_baseline_info_24);
+        disclaimer.setPositiveButton("OK", new KeyList$11(this, 2));
+        AlertDialog disclaimerDialog = disclaimer.create();
+        disclaimerDialog.show();
     }
 
     /**
@@ -291,7 +291,7 @@ public class KeyList extends AppCompatActivity {
      * inserts, updates and deletes. It closes the shared helper, and the next getReadableDatabase
      * reopens it.
      */
-    public final void updateFoodList() {
+    public final void updateKeyList() {
         //get all data from sqlite
         try {
             Cursor cursor = MainActivity.sqLiteHelper.getReadableDatabase().rawQuery("SELECT * FROM DATA", null);
@@ -300,15 +300,15 @@ public class KeyList extends AppCompatActivity {
                 int id = cursor.getInt(0);
                 String name = cursor.getString(1);
                 if (!name.isEmpty()) {
-                    name = (RoomMasterTable.decrypt(name));
+                    name = RoomMasterTable.decrypt(name);
                 }
                 String user = cursor.getString(2);
                 if (!user.isEmpty()) {
-                    user = (RoomMasterTable.decrypt(user));
+                    user = RoomMasterTable.decrypt(user);
                 }
                 String pass = cursor.getString(3);
                 if (!pass.isEmpty()) {
-                    pass = (RoomMasterTable.decrypt(pass));
+                    pass = RoomMasterTable.decrypt(pass);
                 }
                 byte[] image = cursor.getBlob(4);
                 list.add(new Keys(id, name, image));

@@ -7,33 +7,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
 public final class KeyListAdapter extends BaseAdapter {
     public final int layout;
     public final Context context;
-    public ArrayList foodsList;
+    public ArrayList<Keys> keysList;
 
-    public KeyListAdapter(Context context, ArrayList foodsList) {
+    public KeyListAdapter(Context context, ArrayList<Keys> keysList) {
         this.context = context;
         this.layout = R.layout.items;
-        this.foodsList = foodsList;
         // Keeps its own copy, so later edits to the caller's list do not show until a new adapter
         // is made.
-        this.foodsList = new ArrayList(foodsList);
+        this.keysList = new ArrayList<>(keysList);
     }
 
     @Override
     public final int getCount() {
-        return foodsList.size();
+        return keysList.size();
     }
 
     @Override
     public final Object getItem(int position) {
-        return foodsList.get(position);
+        return keysList.get(position);
     }
 
     @Override
@@ -49,24 +46,24 @@ public final class KeyListAdapter extends BaseAdapter {
         // A row is inflated only when there is nothing to recycle. A recycled row reuses the
         // holder kept in its tag.
         if (convertView == null) {
-            LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(layout, null);
 
-            holder.txtName = (TextView) row.findViewById(R.id.txtName);
-            holder.imageView = (ImageView) row.findViewById(R.id.imgFood);
+            holder.txtName = row.findViewById(R.id.txtName);
+            holder.imageView = row.findViewById(R.id.imgFood);
             row.setTag(holder);
         } else {
             holder = (KeyListAdapter$ViewHolder) convertView.getTag();
             row = convertView;
         }
 
-        Keys key = (Keys) foodsList.get(position);
+        Keys key = keysList.get(position);
 
         holder.txtName.setText(key.name);
 
-        byte[] dish_image = key.image;
+        byte[] image = key.image;
         // The image is decoded again on every bind. A null key.image throws here.
-        Bitmap bitmap = BitmapFactory.decodeByteArray(dish_image, 0, dish_image.length);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
         holder.imageView.setImageBitmap(bitmap);
 
 

@@ -5,27 +5,28 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.biometric.BiometricPrompt;
 
 import java.util.Objects;
 
 import kotlin.LazyKt__LazyKt;
 
 public final class Login$1 extends LazyKt__LazyKt {
-    public final int $r8$classId;
-    public final Object this$0;
+    public final int mode;
+    public final Object target;
 
-    public Login$1(int i, Object obj) {
-        this.$r8$classId = i;
-        this.this$0 = obj;
+    public Login$1(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errorMessage) {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
-                Login login = (Login) this.this$0;
-                Toast.makeText(login.getApplicationContext(), errorMessage, 1).show();
-                if (errorCode == 13 || errorCode == 10) {
+                Login login = (Login) this.target;
+                Toast.makeText(login.getApplicationContext(), errorMessage, Toast.LENGTH_LONG).show();
+                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON || errorCode == BiometricPrompt.ERROR_USER_CANCELED) {
                     login.finish();
                     return;
                 }
@@ -35,12 +36,12 @@ public final class Login$1 extends LazyKt__LazyKt {
                     supportActionBar.mHiddenByApp = true;
                     supportActionBar.updateVisibility(false);
                 }
-                String[] strArr = {"Create a Screen Lock", "Continue Without Security", "Restart KeyBox"};
+                String[] options = {"Create a Screen Lock", "Continue Without Security", "Restart KeyBox"};
                 AlertDialog.Builder builder = new AlertDialog.Builder(login, R.style.CustomAlertDialog);
                 builder.setIcon(R.drawable.key_shadow_150);
                 builder.setCancelable(false);
                 builder.setTitle("KeyBox Requires a Secured Device Login or Screen Lock.");
-                builder.setItems(strArr, new Login$2(0, login));
+                builder.setItems(options, new Login$2(0, login));
                 builder.show();
                 return;
             default:
@@ -50,11 +51,9 @@ public final class Login$1 extends LazyKt__LazyKt {
 
     @Override
     public final void onAuthenticationFailed() {
-        int i = this.$r8$classId;
-        Object obj = this.this$0;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                ((Login) obj).finish();
+                ((Login) this.target).finish();
                 return;
             default:
                 return;
@@ -63,10 +62,10 @@ public final class Login$1 extends LazyKt__LazyKt {
 
     @Override
     public final void onAuthenticationSucceeded() {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
-                Login login = (Login) this.this$0;
-                Toast.makeText(login.getApplicationContext(), "Login Successful", 0).show();
+                Login login = (Login) this.target;
+                Toast.makeText(login.getApplicationContext(), "Login Successful", Toast.LENGTH_SHORT).show();
                 WindowDecorActionBar supportActionBar = login.getSupportActionBar();
                 Objects.requireNonNull(supportActionBar);
                 if (supportActionBar.mHiddenByApp) {

@@ -1,5 +1,6 @@
 package com.garvitra.keyboxfree;
 
+import android.app.admin.DevicePolicyManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,62 +12,58 @@ import androidx.biometric.FingerprintDialogFragment;
 import com.google.android.gms.ads.internal.util.zzau;
 import com.google.android.gms.ads.internal.util.zzax;
 import com.google.android.gms.ads.internal.util.zzt;
-import com.google.android.gms.ads.internal.zzu;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Login$2 implements DialogInterface.OnClickListener {
-    public final int $r8$classId;
-    public final Object this$0;
+    public final int mode;
+    public final Object target;
 
-    public Login$2(int i, Object obj) {
-        this.$r8$classId = i;
-        this.this$0 = obj;
+    public Login$2(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.$r8$classId;
-        Object obj = this.this$0;
-        switch (i2) {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (this.mode) {
             case 0:
-                if (i == 0) {
-                    Intent intent = new Intent("android.app.action.SET_NEW_PASSWORD");
-                    Login login = (Login) obj;
+                if (which == 0) {
+                    Intent intent = new Intent(DevicePolicyManager.ACTION_SET_NEW_PASSWORD);
+                    Login login = (Login) target;
                     login.startActivity(intent);
-                    Toast.makeText(login.getApplicationContext(), "Choose Restart KeyBox after the biometric enrollment.", 1).show();
+                    Toast.makeText(login.getApplicationContext(), "Choose Restart KeyBox after the biometric enrollment.", Toast.LENGTH_LONG).show();
                     login.recreate();
                 }
-                if (i == 1) {
-                    Login login2 = (Login) obj;
-                    login2.startActivity(new Intent(login2, MainActivity.class));
-                    login2.finish();
+                if (which == 1) {
+                    Login login = (Login) target;
+                    login.startActivity(new Intent(login, MainActivity.class));
+                    login.finish();
                 }
-                if (i == 2) {
-                    ((Login) obj).recreate();
+                if (which == 2) {
+                    ((Login) target).recreate();
                     return;
                 }
                 return;
             case 1:
-                WeakReference weakReference = (WeakReference) obj;
+                WeakReference weakReference = (WeakReference) target;
                 if (weakReference.get() != null) {
                     ((BiometricViewModel) weakReference.get()).setNegativeButtonPressPending(true);
                     return;
                 }
                 return;
             case 2:
-                ((FingerprintDialogFragment) obj).mViewModel.setNegativeButtonPressPending(true);
+                ((FingerprintDialogFragment) target).mViewModel.setNegativeButtonPressPending(true);
                 return;
             case 3:
-                ((AtomicInteger) obj).set(i);
+                ((AtomicInteger) target).set(which);
                 return;
             case 4:
-                ((zzau) obj).zzr();
+                ((zzau) target).zzr();
                 return;
             case 5:
-                zzt util = zzu.zza.zzd;
-                zzt.zzU(((zzax) obj).zza, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
+                zzt.zzU(((zzax) target).zza, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
                 return;
             default:
                 dialogInterface.cancel();
@@ -75,7 +72,7 @@ public final class Login$2 implements DialogInterface.OnClickListener {
     }
 
     public Login$2(BiometricViewModel biometricViewModel) {
-        this.$r8$classId = 1;
-        this.this$0 = new WeakReference(biometricViewModel);
+        this.mode = 1;
+        this.target = new WeakReference(biometricViewModel);
     }
 }

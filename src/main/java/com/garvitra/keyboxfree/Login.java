@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricManager;
@@ -27,8 +26,6 @@ public class Login extends AppCompatActivity {
 
         setContentView(R.layout.activity_login);
 
-
-        RelativeLayout login = (RelativeLayout) findViewById(R.id.login);
 
         BiometricManager biometricManager = new BiometricManager(new WorkDatabase$1(this,2));
         switch (biometricManager.canAuthenticate$1()) {

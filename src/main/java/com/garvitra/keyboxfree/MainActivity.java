@@ -30,8 +30,8 @@ public class MainActivity extends AppCompatActivity {
     public static SQLiteHelper sqLiteHelper;
 
     public EditText edtName, edtUsername, edtPassword;
-    public ImageView imageViewFood;
-    public ActivityResultLauncher<String> mTakePhoto;
+    public ImageView imageView;
+    public ActivityResultLauncher<String> mPickImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,22 +44,22 @@ public class MainActivity extends AppCompatActivity {
         edtName = findViewById(R.id.edtName);
         edtUsername = findViewById(R.id.edtUsername);
         edtPassword = findViewById(R.id.edtPassword);
-        imageViewFood = findViewById(R.id.imageViewFood);
+        imageView = findViewById(R.id.imageViewFood);
         Button btnAdd = findViewById(R.id.btnAdd);
         Button btnList = findViewById(R.id.btnList);
 
         // The picked image is shown the way KeyList$2 shows one in the update dialog.
-        mTakePhoto = registerForActivityResult(new ActivityResultContracts.GetContent(),
+        mPickImage = registerForActivityResult(new ActivityResultContracts.GetContent(),
                 uri -> {
                     if (uri != null) {
-                        ((GlideRequests) Glide.with(this)).asDrawable().load(uri).fitCenter().circleCrop().error().into(imageViewFood);
+                        ((GlideRequests) Glide.with(this)).asDrawable().load(uri).fitCenter().circleCrop().error().into(imageView);
                     }
                 });
-        imageViewFood.setOnClickListener(new Toolbar$4(6, this));
+        imageView.setOnClickListener(new Toolbar$4(6, this));
 
         btnAdd.setOnClickListener(view -> {
             try {
-                Bitmap bitmap = ((BitmapDrawable) imageViewFood.getDrawable()).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 sqLiteHelper.insertData(encrypted(edtName), encrypted(edtUsername), encrypted(edtPassword), stream.toByteArray());
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
                 edtName.setText("");
                 edtUsername.setText("");
                 edtPassword.setText("");
-                imageViewFood.setImageResource(R.drawable.key_shadow_150);
+                imageView.setImageResource(R.drawable.key_shadow_150);
             } catch (Exception e) {
                 Log.e("Add error", String.valueOf(e.getMessage()));
             }
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 888) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                mTakePhoto.launch("image/*");
+                mPickImage.launch("image/*");
             } else {
                 Toast.makeText(getApplicationContext(), "You have no permission to access the file location!", Toast.LENGTH_SHORT).show();
             }

@@ -35,7 +35,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * Job 13: the generated Glide API (GlideRequests, GlideRequest, GlideOptions) as KeyList$2 uses it.
+ * The generated Glide API (GlideRequests, GlideRequest, GlideOptions) as KeyList$2 uses it.
  * Native graphics, so that bytes which are no image really fail to decode.
  */
 @RunWith(RobolectricTestRunner.class)

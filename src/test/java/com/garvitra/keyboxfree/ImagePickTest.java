@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 9 and the image pick of job 2: permission 888, the picker, Glide into the image view. */
+/** Picking an image (update dialog, add form): permission 888, the picker, Glide into the view. */
 public class ImagePickTest extends AppTestBase {
 
     private static final String[] GRANTED_READ = {Manifest.permission.READ_EXTERNAL_STORAGE};

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 5 (with an interstitial held), 10, 11 and 12. */
+/** KeyList: a tap with an interstitial held, the menu, stopping, and loading ads. */
 public class KeyListMenuAdsTest extends AppTestBase {
 
     private ActivityController<KeyList> controller;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 1, 2 and 4 to 8: start, add, list, open, copy, update and delete keys. */
+/** The key flows: start, add, list, open, copy, update and delete keys. */
 public class KeysFlowTest extends AppTestBase {
 
     private MainActivity main;

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the biometric check, success, and the secured-device dialog. */
+/** Login: the biometric check, success, and the secured-device dialog. */
 public class LoginTest extends AppTestBase {
 
     private static ActivityController<Login> login(boolean secure) {
