@@ -5,27 +5,27 @@ import java.util.List;
 
 /**
  * Stand-in for a Google Mobile Ads SDK internal factory, written from its callers (DateSelector
- * builds it from a provider and either a second provider or a zzdss dependency, plus an index).
+ * builds it from a provider and either a second provider or a zzdss dependency, plus a mode).
  * Callers show nothing of what it makes, so it has the plainest behaviour its name and place allow:
  * each zzb() makes a new list of the first provider's value and the second provider's value (or the
- * dependency itself). The index selects the merged factory; every index makes the same value.
+ * dependency itself). The mode selects the merged factory; every mode makes the same value.
  */
 public final class zzcah implements zzhky {
 
-    public final int $r8$classId;
+    public final int mode;
     public final zzhky zza;
     public final Object zzc;
 
-    public zzcah(zzhky first, zzhky second, int index) {
+    public zzcah(zzhky first, zzhky second, int mode) {
         this.zza = first;
         this.zzc = second;
-        this.$r8$classId = index;
+        this.mode = mode;
     }
 
-    public zzcah(zzhky future, zzdss dependency, int index) {
-        this.zza = future;
+    public zzcah(zzhky provider, zzdss dependency, int mode) {
+        this.zza = provider;
         this.zzc = dependency;
-        this.$r8$classId = index;
+        this.mode = mode;
     }
 
     @Override

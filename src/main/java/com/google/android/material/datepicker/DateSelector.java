@@ -198,12 +198,12 @@ public interface DateSelector<S> extends Parcelable {
      * The argument types decide which m overload is chosen. This overload and the two-zzhky one
      * both build a zzcah.
      */
-    public static zzhky m(zzhky future, zzdss dependency, int index) {
-        return zzhko.zzc(new zzcah(future, dependency, index));
+    public static zzhky m(zzhky provider, zzdss dependency, int mode) {
+        return zzhko.zzc(new zzcah(provider, dependency, mode));
     }
 
-    public static zzhky m$1(zzhld provider, int index) {
-        return zzhko.zzc(new zzdec(provider, index));
+    public static zzhky m$1(zzhld provider, int mode) {
+        return zzhko.zzc(new zzdec(provider, mode));
     }
 
     /**
@@ -255,8 +255,8 @@ public interface DateSelector<S> extends Parcelable {
         return "null";
     }
 
-    public static zzhky m(zzhky first, zzhky second, int index) {
-        return zzhko.zzc(new zzcah(first, second, index));
+    public static zzhky m(zzhky first, zzhky second, int mode) {
+        return zzhko.zzc(new zzcah(first, second, mode));
     }
 
     /**
@@ -271,8 +271,8 @@ public interface DateSelector<S> extends Parcelable {
         }
     }
 
-    public static zzhky m(zzhld provider, int index) {
-        return zzhko.zzc(new zzcnx(provider, index));
+    public static zzhky m(zzhld provider, int mode) {
+        return zzhko.zzc(new zzcnx(provider, mode));
     }
 
     /**
