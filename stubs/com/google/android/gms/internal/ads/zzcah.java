@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Stand-in for a Google Mobile Ads SDK internal factory, written from its callers (DateSelector
@@ -32,7 +31,6 @@ public final class zzcah implements zzhky {
     public final Object zzb() {
         Object first = zza.zzb();
         Object second = zzc instanceof zzhky ? ((zzhky) zzc).zzb() : zzc;
-        List<Object> value = Arrays.asList(first, second);
-        return value;
+        return Arrays.asList(first, second);
     }
 }
