@@ -39,8 +39,8 @@ public interface DateSelector<S> extends Parcelable {
      * Maps codes 1 to 28 to standard Java system property keys. Any other code throws
      * NullPointerException, because `throw null` throws one.
      */
-    static String getZzD(int i) {
-        switch (i) {
+    static String getZzD(int code) {
+        switch (code) {
             case 1:
                 return "java.version";
             case 2:
@@ -105,18 +105,14 @@ public interface DateSelector<S> extends Parcelable {
     /**
      * Valid codes are 1 to 3. Any other code throws NullPointerException.
      */
-    static String getZze(int i) {
-        String str;
-        switch (i) {
+    static String getZze(int code) {
+        switch (code) {
             case 1:
-                str = "htmlDisplay";
-                return str;
+                return "htmlDisplay";
             case 2:
-                str = "nativeDisplay";
-                return str;
+                return "nativeDisplay";
             case 3:
-                str = "video";
-                return str;
+                return "video";
             default:
                 throw null;
         }
@@ -125,14 +121,14 @@ public interface DateSelector<S> extends Parcelable {
     /**
      * Valid codes are 1 to 3. Any other code throws NullPointerException.
      */
-    static String getZze$1(int i) {
-        if (i == 1) {
+    static String getZze$1(int code) {
+        if (code == 1) {
             return "ctv";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "mobile";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "other";
         }
         throw null;
@@ -141,8 +137,8 @@ public interface DateSelector<S> extends Parcelable {
     /**
      * Valid codes are 1 to 4. Any other code throws NullPointerException.
      */
-    static String getZzf(int i) {
-        switch (i) {
+    static String getZzf(int code) {
+        switch (code) {
             case 1:
                 return "beginToRender";
             case 2:
@@ -159,8 +155,8 @@ public interface DateSelector<S> extends Parcelable {
     /**
      * Valid codes are 1 to 14. Any other code throws NullPointerException.
      */
-    public static String getZzp(int i) {
-        switch (i) {
+    public static String getZzp(int code) {
+        switch (code) {
             case 1:
                 return "api-call";
             case 2:
@@ -242,14 +238,14 @@ public interface DateSelector<S> extends Parcelable {
      * These are the upper-case forms of the names from getZze. An unknown code returns the string
      * "null" here instead of throwing.
      */
-    public static String stringValueOf(int i) {
-        if (i == 1) {
+    public static String stringValueOf(int code) {
+        if (code == 1) {
             return "HTML_DISPLAY";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "NATIVE_DISPLAY";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "VIDEO";
         }
         return "null";
