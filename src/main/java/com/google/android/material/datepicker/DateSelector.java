@@ -206,26 +206,25 @@ public interface DateSelector<S> extends Parcelable {
      * An empty array does nothing. All the fields share one listener, so the keyboard stays while
      * focus moves within the group.
      */
-    public static void showKeyboardWithAutoHideBehavior(EditText... editTextArr) {
-        if (editTextArr.length == 0) {
+    public static void showKeyboardWithAutoHideBehavior(EditText... fields) {
+        if (fields.length == 0) {
             return;
         }
         // Hides the keyboard once none of the given fields has focus.
         View.OnFocusChangeListener listener = (view, hasFocus) -> {
             // The field losing focus may already have handed it to another field in the group. In
             // that case the keyboard is kept.
-            for (EditText text : editTextArr) {
-                if (text.hasFocus()) {
+            for (EditText field : fields) {
+                if (field.hasFocus()) {
                     return;
                 }
             }
             RoomMasterTable.hideKeyboard(view, false);
         };
-        int length = editTextArr.length;
-        for (int i = 0; i < length; i++) {
-            editTextArr[i].setOnFocusChangeListener(listener);
+        for (EditText field : fields) {
+            field.setOnFocusChangeListener(listener);
         }
-        EditText editText = editTextArr[0];
+        EditText editText = fields[0];
         // Focus is requested on the first field only, 100 ms later, and a further runnable is
         // posted after that.
         editText.postDelayed(() -> {
