@@ -325,7 +325,7 @@ public interface DateSelector<S> extends Parcelable {
 
     boolean isSelectionComplete();
 
-    View onCreateTextInputView(LayoutInflater layoutInflater, ViewGroup viewGroup, CalendarConstraints calendarConstraints, MaterialDatePicker$4 materialDatePicker$4);
+    View onCreateTextInputView(LayoutInflater layoutInflater, ViewGroup viewGroup, CalendarConstraints calendarConstraints, MaterialDatePicker$4 listener);
 
-    void select(long j);
+    void select(long selection);
 }
