@@ -19,11 +19,10 @@ public final class ViewUtils$$ExternalSyntheticLambda0 implements Runnable {
 
     @Override
     public final void run() {
-        View view = f$0;
-        view.requestFocus();
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        f$0.requestFocus();
+        InputMethodManager imm = (InputMethodManager) f$0.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            imm.showSoftInput(view, 0);
+            imm.showSoftInput(f$0, 0);
         }
     }
 }
