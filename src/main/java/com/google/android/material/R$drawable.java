@@ -106,8 +106,8 @@ public abstract class R$drawable {
   public static final @DrawableRes int btn_radio_on_mtrl = 2131230852;
   public static final @DrawableRes int btn_radio_on_to_off_mtrl_animation = 2131230853;
   /**
-   * Another gap: btn_radio_on_to_off_mtrl_animation ends at 2131230853 and this entry resumes at
-   * 2131230878.
+   * The run breaks again here: btn_radio_on_to_off_mtrl_animation is 2131230853 and this entry
+   * resumes at 2131230878.
    */
   public static final @DrawableRes int design_fab_background = 2131230878;
   public static final @DrawableRes int design_ic_visibility = 2131230879;
