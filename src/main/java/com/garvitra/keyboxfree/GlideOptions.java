@@ -26,8 +26,8 @@ public final class GlideOptions extends RequestOptions {
     }
 
     @Override
-    public final GlideOptions apply(BaseRequestOptions o) {
-        return (GlideOptions) super.apply(o);
+    public final GlideOptions apply(BaseRequestOptions options) {
+        return (GlideOptions) super.apply(options);
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class GlideOptions extends RequestOptions {
     }
 
     @Override
-    public final BaseRequestOptions set(Option option, DownsampleStrategy$None o) {
-        return (GlideOptions) super.set(option, o);
+    public final BaseRequestOptions set(Option option, DownsampleStrategy$None value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override

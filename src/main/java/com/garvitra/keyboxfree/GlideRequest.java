@@ -33,8 +33,8 @@ public final class GlideRequest extends RequestBuilder {
     }
 
     @Override
-    public final RequestBuilder apply(BaseRequestOptions o) {
-        return (GlideRequest) super.apply(o);
+    public final RequestBuilder apply(BaseRequestOptions options) {
+        return (GlideRequest) super.apply(options);
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class GlideRequest extends RequestBuilder {
     }
 
     @Override
-    public final BaseRequestOptions set(Option option, DownsampleStrategy$None o) {
-        return (GlideRequest) super.set(option, o);
+    public final BaseRequestOptions set(Option option, DownsampleStrategy$None value) {
+        return (GlideRequest) super.set(option, value);
     }
 
     @Override

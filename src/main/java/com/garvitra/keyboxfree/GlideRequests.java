@@ -36,7 +36,7 @@ public final class GlideRequests extends RequestManager {
         synchronized (this) {
             // Stores a clone, so later changes to the caller's object never reach the stored
             // options; the write is guarded by this.
-            requestOptions = (RequestOptions) ((RequestOptions) toSet.clone()).autoClone();
+            requestOptions = (RequestOptions) toSet.clone().autoClone();
         }
     }
 }
