@@ -45,15 +45,15 @@ import kotlinx.coroutines.JobKt;
 
 public final class zzb implements Parcelable.Creator
 {
-    public final int $r8$classId;
+    public final int mode;
 
-    public zzb(final int classId) {
-        this.$r8$classId = classId;
+    public zzb(final int mode) {
+        this.mode = mode;
     }
 
     @Override
     public final Object[] newArray(final int size) {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             default: {
                 return new Scope[size];
             }
@@ -149,7 +149,7 @@ public final class zzb implements Parcelable.Creator
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             default: {
                 final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;

@@ -135,7 +135,7 @@ public class zzbTest {
                 GoogleSignInOptions.class, Scope.class};
         for (int i = 0; i < classes.length; i++) {
             zzb creator = (zzb) classes[i].getField("CREATOR").get(null);
-            assertEquals(i, creator.$r8$classId);
+            assertEquals(i, creator.mode);
             assertEquals(classes[i], creator.newArray(2).getClass().getComponentType());
         }
     }
