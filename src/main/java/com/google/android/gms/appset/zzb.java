@@ -47,12 +47,12 @@ public final class zzb implements Parcelable.Creator
 {
     public final int mode;
 
-    public zzb(final int mode) {
+    public zzb(int mode) {
         this.mode = mode;
     }
 
     @Override
-    public final Object[] newArray(final int size) {
+    public final Object[] newArray(int size) {
         switch (this.mode) {
             default: {
                 return new Scope[size];
@@ -148,14 +148,14 @@ public final class zzb implements Parcelable.Creator
     }
 
     @Override
-    public final Object createFromParcel(final Parcel parcel) {
+    public final Object createFromParcel(Parcel parcel) {
         switch (this.mode) {
             default: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     if ((char)header != '\u0001') {
                         if ((char)header != '\u0002') {
                             MathUtils.skipUnknownField(parcel, header);
@@ -172,7 +172,7 @@ public final class zzb implements Parcelable.Creator
                 return new Scope(stringField2, intField1);
             }
             case 28: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 ArrayList<Scope> scopes = null;
                 Account account = null;
@@ -184,7 +184,7 @@ public final class zzb implements Parcelable.Creator
                 ArrayList<GoogleSignInOptionsExtensionParcelable> extensions = null;
                 String stringField10 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -244,7 +244,7 @@ public final class zzb implements Parcelable.Creator
                 return new GoogleSignInOptions(intField1, scopes, account, boolField4, boolField5, boolField6, stringField7, stringField8, extensionMap, stringField10);
             }
             case 27: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 String stringField3 = null;
@@ -258,7 +258,7 @@ public final class zzb implements Parcelable.Creator
                 String stringField11 = null;
                 String stringField12 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -318,13 +318,13 @@ public final class zzb implements Parcelable.Creator
                 return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
             }
             case 26: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
@@ -346,12 +346,12 @@ public final class zzb implements Parcelable.Creator
                 return new GoogleSignInOptionsExtensionParcelable(intField1, intField2, bundle);
             }
             case 25: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             MathUtils.skipUnknownField(parcel, header);
@@ -368,7 +368,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzc(stringField1, intField2);
             }
             case 24: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField2 = false;
                 boolean boolField3 = false;
                 String stringField4 = null;
@@ -379,7 +379,7 @@ public final class zzb implements Parcelable.Creator
                 boolean boolField9 = false;
                 boolean boolField10 = false;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -427,12 +427,12 @@ public final class zzb implements Parcelable.Creator
                 return new zzk(boolField2, boolField3, stringField4, boolField5, floatField6, intField7, boolField8, boolField9, boolField10);
             }
             case 23: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             MathUtils.skipUnknownField(parcel, header);
@@ -449,15 +449,15 @@ public final class zzb implements Parcelable.Creator
                 return new zzbb(stringField1, intField2);
             }
             case 22: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField2 = null;
                 int intField3 = 0;
                 int intField4 = 0;
                 boolean boolField5 = false;
                 boolean boolField6 = false;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0002') {
                         if (fieldId != '\u0003') {
                             if (fieldId != '\u0004') {
@@ -489,7 +489,7 @@ public final class zzb implements Parcelable.Creator
                 return new VersionInfoParcel(stringField2, intField3, intField4, boolField5, boolField6);
             }
             case 21: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 com.google.android.gms.ads.internal.overlay.zzc overlayField2 = null;
                 IBinder binderField3 = null;
                 IBinder binderField4 = null;
@@ -514,7 +514,7 @@ public final class zzb implements Parcelable.Creator
                 IBinder binderField28 = null;
                 boolean boolField29 = false;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -618,7 +618,7 @@ public final class zzb implements Parcelable.Creator
                 return new AdOverlayInfoParcel(overlayField2, binderField3, binderField4, binderField5, binderField6, stringField7, boolField8, stringField9, binderField10, intField11, intField12, stringField13, versionInfo, stringField16, zzkField17, binderField18, stringField19, stringField24, stringField25, binderField26, binderField27, binderField28, boolField29);
             }
             case 20: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField2 = null;
                 String stringField3 = null;
                 String stringField4 = null;
@@ -630,7 +630,7 @@ public final class zzb implements Parcelable.Creator
                 IBinder binderField10 = null;
                 boolean boolField11 = false;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -682,13 +682,13 @@ public final class zzb implements Parcelable.Creator
                 return new com.google.android.gms.ads.internal.overlay.zzc(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, intent, binderField10, boolField11);
             }
             case 19: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
                 String stringField3 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
@@ -710,10 +710,10 @@ public final class zzb implements Parcelable.Creator
                 return new com.google.android.gms.ads.internal.offline.buffering.zza(stringField1, stringField2, stringField3);
             }
             case 18: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     if ((char)header != '\u0002') {
                         MathUtils.skipUnknownField(parcel, header);
                     }
@@ -725,7 +725,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzw(intField2);
             }
             case 17: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 long longField2 = 0L;
                 zze zzeField3 = null;
@@ -735,7 +735,7 @@ public final class zzb implements Parcelable.Creator
                 String stringField7 = null;
                 String stringField8 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -779,14 +779,14 @@ public final class zzb implements Parcelable.Creator
                 return new zzu(stringField1, longField2, zzeField3, bundleField4, stringField5, stringField6, stringField7, stringField8);
             }
             case 16: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 String stringField3 = null;
                 long longField4 = 0L;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
@@ -813,7 +813,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzs(intField1, intField2, longField4, stringField3);
             }
             case 15: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField2 = null;
                 int intField3 = 0;
                 int intField4 = 0;
@@ -830,7 +830,7 @@ public final class zzb implements Parcelable.Creator
                 boolean boolField15 = false;
                 boolean boolField16 = false;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -902,7 +902,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzq(stringField2, intField3, intField4, boolField5, intField6, intField7, zzqArray, boolField9, boolField10, boolField11, boolField12, boolField13, boolField14, boolField15, boolField16);
             }
             case 14: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 long longField2 = 0L;
                 Bundle bundleField3 = null;
@@ -930,7 +930,7 @@ public final class zzb implements Parcelable.Creator
                 int intField25 = 0;
                 long longField26 = 0L;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1046,13 +1046,13 @@ public final class zzb implements Parcelable.Creator
                 return new zzl(intField1, longField2, bundleField3, intField4, listField5, boolField6, intField7, boolField8, stringField9, zzfhField10, location, stringField12, bundleField13, bundleField14, listField15, stringField16, stringField17, boolField18, zzcField19, intField20, stringField21, listField22, intField23, stringField24, intField25, longField26);
             }
             case 13: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField2 = false;
                 boolean boolField3 = false;
                 boolean boolField4 = false;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0002') {
                         if (fieldId != '\u0003') {
                             if (fieldId != '\u0004') {
@@ -1074,10 +1074,10 @@ public final class zzb implements Parcelable.Creator
                 return new zzfk(boolField2, boolField3, boolField4);
             }
             case 12: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField15 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     if ((char)header != '\u000f') {
                         MathUtils.skipUnknownField(parcel, header);
                     }
@@ -1089,12 +1089,12 @@ public final class zzb implements Parcelable.Creator
                 return new zzfh(stringField15);
             }
             case 11: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1111,15 +1111,15 @@ public final class zzb implements Parcelable.Creator
                 return new zzff(intField1, intField2);
             }
             case 10: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 String stringField3 = null;
                 zze zzeField4 = null;
                 IBinder binderField5 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
@@ -1151,13 +1151,13 @@ public final class zzb implements Parcelable.Creator
                 return new zze(intField1, stringField2, stringField3, zzeField4, binderField5);
             }
             case 9: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 String stringField3 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
@@ -1179,10 +1179,10 @@ public final class zzb implements Parcelable.Creator
                 return new zzen(intField1, intField2, stringField3);
             }
             case 8: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
+                    int header = parcel.readInt();
                     if ((char)header != '\u0002') {
                         MathUtils.skipUnknownField(parcel, header);
                     }
@@ -1194,12 +1194,12 @@ public final class zzb implements Parcelable.Creator
                 return new zzdu(intField2);
             }
             case 7: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1216,13 +1216,13 @@ public final class zzb implements Parcelable.Creator
                 return new com.google.android.gms.ads.internal.client.zzc(stringField1, stringField2);
             }
             case 6: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField1 = false;
                 IBinder binderField2 = null;
                 IBinder binderField3 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
@@ -1244,12 +1244,12 @@ public final class zzb implements Parcelable.Creator
                 return new PublisherAdViewOptions(boolField1, binderField2, binderField3);
             }
             case 5: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField1 = false;
                 IBinder binderField2 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1269,7 +1269,7 @@ public final class zzb implements Parcelable.Creator
                 return new ParcelImpl(parcel);
             }
             case 3: {
-                final IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 JobKt.checkNotNull(intentSender);
                 return new IntentSenderRequest(intentSender, (Intent)parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
@@ -1280,12 +1280,12 @@ public final class zzb implements Parcelable.Creator
                 return new ResultReceiver(parcel);
             }
             case 0: {
-                final int end = MathUtils.validateObjectHeader(parcel);
+                int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final char fieldId = (char)header;
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             MathUtils.skipUnknownField(parcel, header);
