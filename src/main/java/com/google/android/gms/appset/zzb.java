@@ -219,7 +219,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 3: {
-                            account = (Account) MathUtils.createParcelable(parcel, header, Account.CREATOR);
+                            account = MathUtils.createParcelable(parcel, header, Account.CREATOR);
                             continue;
                         }
                         case 2: {
@@ -289,7 +289,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 6: {
-                            uri = (Uri) MathUtils.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = MathUtils.createParcelable(parcel, header, Uri.CREATOR);
                             continue;
                         }
                         case 5: {
@@ -553,7 +553,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 17: {
-                            zzkField17 = (zzk) MathUtils.createParcelable(parcel, header, zzk.CREATOR);
+                            zzkField17 = MathUtils.createParcelable(parcel, header, zzk.CREATOR);
                             continue;
                         }
                         case 16: {
@@ -561,7 +561,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 14: {
-                            versionInfo = (VersionInfoParcel) MathUtils.createParcelable(parcel, header, VersionInfoParcel.CREATOR);
+                            versionInfo = MathUtils.createParcelable(parcel, header, VersionInfoParcel.CREATOR);
                             continue;
                         }
                         case 13: {
@@ -609,7 +609,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 2: {
-                            overlayField2 = (com.google.android.gms.ads.internal.overlay.zzc) MathUtils.createParcelable(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
+                            overlayField2 = MathUtils.createParcelable(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
                             continue;
                         }
                     }
@@ -645,7 +645,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 9: {
-                            intent = (Intent) MathUtils.createParcelable(parcel, header, Intent.CREATOR);
+                            intent = MathUtils.createParcelable(parcel, header, Intent.CREATOR);
                             continue;
                         }
                         case 8: {
@@ -762,7 +762,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 3: {
-                            zzeField3 = (zze) MathUtils.createParcelable(parcel, header, zze.CREATOR);
+                            zzeField3 = MathUtils.createParcelable(parcel, header, zze.CREATOR);
                             continue;
                         }
                         case 2: {
@@ -869,7 +869,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 8: {
-                            zzqArray = (zzq[]) MathUtils.createTypedArray(parcel, header, zzq.CREATOR);
+                            zzqArray = MathUtils.createTypedArray(parcel, header, zzq.CREATOR);
                             continue;
                         }
                         case 7: {
@@ -965,7 +965,7 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 19: {
-                            zzcField19 = (com.google.android.gms.ads.internal.client.zzc) MathUtils.createParcelable(parcel, header, com.google.android.gms.ads.internal.client.zzc.CREATOR);
+                            zzcField19 = MathUtils.createParcelable(parcel, header, com.google.android.gms.ads.internal.client.zzc.CREATOR);
                             continue;
                         }
                         case 18: {
@@ -997,11 +997,11 @@ public final class zzb implements Parcelable.Creator
                             continue;
                         }
                         case 11: {
-                            location = (Location) MathUtils.createParcelable(parcel, header, Location.CREATOR);
+                            location = MathUtils.createParcelable(parcel, header, Location.CREATOR);
                             continue;
                         }
                         case 10: {
-                            zzfhField10 = (zzfh) MathUtils.createParcelable(parcel, header, zzfh.CREATOR);
+                            zzfhField10 = MathUtils.createParcelable(parcel, header, zzfh.CREATOR);
                             continue;
                         }
                         case 9: {
@@ -1132,7 +1132,7 @@ public final class zzb implements Parcelable.Creator
                                     }
                                 }
                                 else {
-                                    zzeField4 = (zze) MathUtils.createParcelable(parcel, header, zze.CREATOR);
+                                    zzeField4 = MathUtils.createParcelable(parcel, header, zze.CREATOR);
                                 }
                             }
                             else {
@@ -1271,7 +1271,7 @@ public final class zzb implements Parcelable.Creator
             case 3: {
                 IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 JobKt.checkNotNull(intentSender);
-                return new IntentSenderRequest(intentSender, (Intent)parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest(intentSender, parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 2: {
                 return new ActivityResult(parcel);
