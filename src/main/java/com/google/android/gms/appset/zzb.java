@@ -233,8 +233,6 @@ public final class zzb implements Parcelable.Creator
                     }
                 }
                 MathUtils.ensureAtEnd(parcel, end);
-                // reading the static field makes sure GoogleSignInOptions is initialized
-                Object creator = GoogleSignInOptions.CREATOR;
                 HashMap extensionMap = new HashMap<>();
                 if (extensions != null) {
                     for (GoogleSignInOptionsExtensionParcelable extension : extensions) {
