@@ -233,7 +233,7 @@ public final class zzb implements Parcelable.Creator
                     }
                 }
                 MathUtils.ensureAtEnd(parcel, end);
-                HashMap extensionMap = new HashMap<>();
+                HashMap<Integer, GoogleSignInOptionsExtensionParcelable> extensionMap = new HashMap<>();
                 if (extensions != null) {
                     for (GoogleSignInOptionsExtensionParcelable extension : extensions) {
                         extensionMap.put(extension.zab, extension);
