@@ -156,8 +156,8 @@ public final class zzb implements Parcelable.Creator
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    if ((char)header != '\u0001') {
-                        if ((char)header != '\u0002') {
+                    if ((char)header != 1) {
+                        if ((char)header != 2) {
                             MathUtils.skipUnknownField(parcel, header);
                         }
                         else {
@@ -323,9 +323,9 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
                                 MathUtils.skipUnknownField(parcel, header);
                             }
                             else {
@@ -350,8 +350,8 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
                         }
                         else {
@@ -431,8 +431,8 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
                         }
                         else {
@@ -456,11 +456,11 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0002') {
-                        if (fieldId != '\u0003') {
-                            if (fieldId != '\u0004') {
-                                if (fieldId != '\u0005') {
-                                    if (fieldId != '\u0006') {
+                    if (fieldId != 2) {
+                        if (fieldId != 3) {
+                            if (fieldId != 4) {
+                                if (fieldId != 5) {
+                                    if (fieldId != 6) {
                                         MathUtils.skipUnknownField(parcel, header);
                                     }
                                     else {
@@ -687,9 +687,9 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
                                 MathUtils.skipUnknownField(parcel, header);
                             }
                             else {
@@ -712,7 +712,7 @@ public final class zzb implements Parcelable.Creator
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    if ((char)header != '\u0002') {
+                    if ((char)header != 2) {
                         MathUtils.skipUnknownField(parcel, header);
                     }
                     else {
@@ -785,10 +785,10 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
-                                if (fieldId != '\u0004') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
+                                if (fieldId != 4) {
                                     MathUtils.skipUnknownField(parcel, header);
                                 }
                                 else {
@@ -1051,9 +1051,9 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0002') {
-                        if (fieldId != '\u0003') {
-                            if (fieldId != '\u0004') {
+                    if (fieldId != 2) {
+                        if (fieldId != 3) {
+                            if (fieldId != 4) {
                                 MathUtils.skipUnknownField(parcel, header);
                             }
                             else {
@@ -1076,7 +1076,7 @@ public final class zzb implements Parcelable.Creator
                 String stringField15 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    if ((char)header != '\u000f') {
+                    if ((char)header != 15) {
                         MathUtils.skipUnknownField(parcel, header);
                     }
                     else {
@@ -1093,8 +1093,8 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
                         }
                         else {
@@ -1118,11 +1118,11 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
-                                if (fieldId != '\u0004') {
-                                    if (fieldId != '\u0005') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
+                                if (fieldId != 4) {
+                                    if (fieldId != 5) {
                                         MathUtils.skipUnknownField(parcel, header);
                                     }
                                     else {
@@ -1156,9 +1156,9 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
                                 MathUtils.skipUnknownField(parcel, header);
                             }
                             else {
@@ -1181,7 +1181,7 @@ public final class zzb implements Parcelable.Creator
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    if ((char)header != '\u0002') {
+                    if ((char)header != 2) {
                         MathUtils.skipUnknownField(parcel, header);
                     }
                     else {
@@ -1198,8 +1198,8 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
                         }
                         else {
@@ -1221,9 +1221,9 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
-                            if (fieldId != '\u0003') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            if (fieldId != 3) {
                                 MathUtils.skipUnknownField(parcel, header);
                             }
                             else {
@@ -1248,8 +1248,8 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
                         }
                         else {
@@ -1284,8 +1284,8 @@ public final class zzb implements Parcelable.Creator
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
-                    if (fieldId != '\u0001') {
-                        if (fieldId != '\u0002') {
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
                         }
                         else {
