@@ -9,9 +9,9 @@ import com.google.android.gms.appset.zzb;
 
 /**
  * Stand-in for a parcelable of the Play services base library, written from its caller: appset
- * zzb, the creator that reads it from its SafeParcel form (case 29). It keeps the values zzb
- * reads, named after the field ids they are read under, and writes them back in the same form
- * through MathUtils, so that it reads back through its CREATOR.
+ * zzb, the creator that reads it from its SafeParcel form (mode 29, its default case). It keeps
+ * the values zzb reads, named after the field ids they are read under, and writes them back in
+ * the same form through MathUtils, so that it reads back through its CREATOR.
  */
 public final class Scope implements Parcelable {
 
