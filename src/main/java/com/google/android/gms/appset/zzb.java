@@ -47,12 +47,12 @@ public final class zzb implements Parcelable.Creator
 {
     public final int mode;
 
-    public zzb(int mode) {
+    public zzb(final int mode) {
         this.mode = mode;
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final Object[] newArray(final int size) {
         switch (this.mode) {
             default: {
                 return new Scope[size];
@@ -148,14 +148,14 @@ public final class zzb implements Parcelable.Creator
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final Object createFromParcel(final Parcel parcel) {
         switch (this.mode) {
             default: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     if ((char)header != 1) {
                         if ((char)header != 2) {
                             MathUtils.skipUnknownField(parcel, header);
@@ -172,7 +172,7 @@ public final class zzb implements Parcelable.Creator
                 return new Scope(stringField2, intField1);
             }
             case 28: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 ArrayList<Scope> scopes = null;
                 Account account = null;
@@ -184,7 +184,7 @@ public final class zzb implements Parcelable.Creator
                 ArrayList<GoogleSignInOptionsExtensionParcelable> extensions = null;
                 String stringField10 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -242,7 +242,7 @@ public final class zzb implements Parcelable.Creator
                 return new GoogleSignInOptions(intField1, scopes, account, boolField4, boolField5, boolField6, stringField7, stringField8, extensionMap, stringField10);
             }
             case 27: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 String stringField3 = null;
@@ -256,7 +256,7 @@ public final class zzb implements Parcelable.Creator
                 String stringField11 = null;
                 String stringField12 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -316,13 +316,13 @@ public final class zzb implements Parcelable.Creator
                 return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
             }
             case 26: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
@@ -344,12 +344,12 @@ public final class zzb implements Parcelable.Creator
                 return new GoogleSignInOptionsExtensionParcelable(intField1, intField2, bundle);
             }
             case 25: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
@@ -366,7 +366,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzc(stringField1, intField2);
             }
             case 24: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField2 = false;
                 boolean boolField3 = false;
                 String stringField4 = null;
@@ -377,7 +377,7 @@ public final class zzb implements Parcelable.Creator
                 boolean boolField9 = false;
                 boolean boolField10 = false;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -425,12 +425,12 @@ public final class zzb implements Parcelable.Creator
                 return new zzk(boolField2, boolField3, stringField4, boolField5, floatField6, intField7, boolField8, boolField9, boolField10);
             }
             case 23: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
@@ -447,15 +447,15 @@ public final class zzb implements Parcelable.Creator
                 return new zzbb(stringField1, intField2);
             }
             case 22: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField2 = null;
                 int intField3 = 0;
                 int intField4 = 0;
                 boolean boolField5 = false;
                 boolean boolField6 = false;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
@@ -487,7 +487,7 @@ public final class zzb implements Parcelable.Creator
                 return new VersionInfoParcel(stringField2, intField3, intField4, boolField5, boolField6);
             }
             case 21: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 com.google.android.gms.ads.internal.overlay.zzc overlayField2 = null;
                 IBinder binderField3 = null;
                 IBinder binderField4 = null;
@@ -512,7 +512,7 @@ public final class zzb implements Parcelable.Creator
                 IBinder binderField28 = null;
                 boolean boolField29 = false;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -616,7 +616,7 @@ public final class zzb implements Parcelable.Creator
                 return new AdOverlayInfoParcel(overlayField2, binderField3, binderField4, binderField5, binderField6, stringField7, boolField8, stringField9, binderField10, intField11, intField12, stringField13, versionInfo, stringField16, zzkField17, binderField18, stringField19, stringField24, stringField25, binderField26, binderField27, binderField28, boolField29);
             }
             case 20: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField2 = null;
                 String stringField3 = null;
                 String stringField4 = null;
@@ -628,7 +628,7 @@ public final class zzb implements Parcelable.Creator
                 IBinder binderField10 = null;
                 boolean boolField11 = false;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -680,13 +680,13 @@ public final class zzb implements Parcelable.Creator
                 return new com.google.android.gms.ads.internal.overlay.zzc(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, intent, binderField10, boolField11);
             }
             case 19: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
                 String stringField3 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
@@ -708,10 +708,10 @@ public final class zzb implements Parcelable.Creator
                 return new com.google.android.gms.ads.internal.offline.buffering.zza(stringField1, stringField2, stringField3);
             }
             case 18: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     if ((char)header != 2) {
                         MathUtils.skipUnknownField(parcel, header);
                     }
@@ -723,7 +723,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzw(intField2);
             }
             case 17: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 long longField2 = 0L;
                 zze zzeField3 = null;
@@ -733,7 +733,7 @@ public final class zzb implements Parcelable.Creator
                 String stringField7 = null;
                 String stringField8 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -777,14 +777,14 @@ public final class zzb implements Parcelable.Creator
                 return new zzu(stringField1, longField2, zzeField3, bundleField4, stringField5, stringField6, stringField7, stringField8);
             }
             case 16: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 String stringField3 = null;
                 long longField4 = 0L;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
@@ -811,7 +811,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzs(intField1, intField2, longField4, stringField3);
             }
             case 15: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField2 = null;
                 int intField3 = 0;
                 int intField4 = 0;
@@ -828,7 +828,7 @@ public final class zzb implements Parcelable.Creator
                 boolean boolField15 = false;
                 boolean boolField16 = false;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -900,7 +900,7 @@ public final class zzb implements Parcelable.Creator
                 return new zzq(stringField2, intField3, intField4, boolField5, intField6, intField7, zzqArray, boolField9, boolField10, boolField11, boolField12, boolField13, boolField14, boolField15, boolField16);
             }
             case 14: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 long longField2 = 0L;
                 Bundle bundleField3 = null;
@@ -928,7 +928,7 @@ public final class zzb implements Parcelable.Creator
                 int intField25 = 0;
                 long longField26 = 0L;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1044,13 +1044,13 @@ public final class zzb implements Parcelable.Creator
                 return new zzl(intField1, longField2, bundleField3, intField4, listField5, boolField6, intField7, boolField8, stringField9, zzfhField10, location, stringField12, bundleField13, bundleField14, listField15, stringField16, stringField17, boolField18, zzcField19, intField20, stringField21, listField22, intField23, stringField24, intField25, longField26);
             }
             case 13: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField2 = false;
                 boolean boolField3 = false;
                 boolean boolField4 = false;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
@@ -1072,10 +1072,10 @@ public final class zzb implements Parcelable.Creator
                 return new zzfk(boolField2, boolField3, boolField4);
             }
             case 12: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField15 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     if ((char)header != 15) {
                         MathUtils.skipUnknownField(parcel, header);
                     }
@@ -1087,12 +1087,12 @@ public final class zzb implements Parcelable.Creator
                 return new zzfh(stringField15);
             }
             case 11: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1109,15 +1109,15 @@ public final class zzb implements Parcelable.Creator
                 return new zzff(intField1, intField2);
             }
             case 10: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 String stringField3 = null;
                 zze zzeField4 = null;
                 IBinder binderField5 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
@@ -1149,13 +1149,13 @@ public final class zzb implements Parcelable.Creator
                 return new zze(intField1, stringField2, stringField3, zzeField4, binderField5);
             }
             case 9: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 String stringField3 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
@@ -1177,10 +1177,10 @@ public final class zzb implements Parcelable.Creator
                 return new zzen(intField1, intField2, stringField3);
             }
             case 8: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 int intField2 = 0;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
+                    final int header = parcel.readInt();
                     if ((char)header != 2) {
                         MathUtils.skipUnknownField(parcel, header);
                     }
@@ -1192,12 +1192,12 @@ public final class zzb implements Parcelable.Creator
                 return new zzdu(intField2);
             }
             case 7: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1214,13 +1214,13 @@ public final class zzb implements Parcelable.Creator
                 return new com.google.android.gms.ads.internal.client.zzc(stringField1, stringField2);
             }
             case 6: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField1 = false;
                 IBinder binderField2 = null;
                 IBinder binderField3 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
@@ -1242,12 +1242,12 @@ public final class zzb implements Parcelable.Creator
                 return new PublisherAdViewOptions(boolField1, binderField2, binderField3);
             }
             case 5: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 boolean boolField1 = false;
                 IBinder binderField2 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
@@ -1267,7 +1267,7 @@ public final class zzb implements Parcelable.Creator
                 return new ParcelImpl(parcel);
             }
             case 3: {
-                IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                final IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 JobKt.checkNotNull(intentSender);
                 return new IntentSenderRequest(intentSender, parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
@@ -1278,12 +1278,12 @@ public final class zzb implements Parcelable.Creator
                 return new ResultReceiver(parcel);
             }
             case 0: {
-                int end = MathUtils.validateObjectHeader(parcel);
+                final int end = MathUtils.validateObjectHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char fieldId = (char)header;
+                    final int header = parcel.readInt();
+                    final char fieldId = (char)header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             MathUtils.skipUnknownField(parcel, header);
