@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public interface zzfe {
 
-    void zza(Object obj);
+    void zza(Object input);
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.text.Spanned;
@@ -31,28 +32,27 @@ import java.util.ArrayList;
  */
 public final class AdValue implements zzev, zzfe {
 
-	public final int $r8$classId;
+	public final int mode;
 	public Object zzb;
 	public int zza;
 	public long zzc;
 
 	public AdValue() {
-		this.$r8$classId = 3;
+		this.mode = 3;
 	}
 
 	@Override
-	public final void zza(Object obj) {
-		int sampleFlags = this.zza;
-		switch (this.$r8$classId) {
+	public final void zza(Object input) {
+		switch (this.mode) {
 			case 1:
 				zzaly output = (zzaly) this.zzb;
 				long sampleTime = this.zzc;
-				zzaln event = (zzaln) obj;
+				zzaln event = (zzaln) input;
 				DebugUtils.zzb(output.zzi);
 				zzgbc cues = event.zza;
 				// Each cue becomes one Bundle. The list is presized to the cue count.
-				ArrayList list = new ArrayList<>(cues.size());
-				int cueIndex = 0;
+				ArrayList cueBundles = new ArrayList<>(cues.size());
+				int spanIndex = 0;
 				zzfzc cueIterator = cues.listIterator(0);
 				while (cueIterator.hasNext()) {
 					zzei cue = (zzei)cueIterator.next();
@@ -64,33 +64,31 @@ public final class AdValue implements zzev, zzfe {
 						bundle.putCharSequence(zzei.zzr, text);
 						if (text instanceof Spanned) {
 							Spanned spanned = (Spanned)text;
-							String spanKey = zzel.zza;
-							ArrayList list2 = new ArrayList<>();
+							ArrayList spanBundles = new ArrayList<>();
 							// Span kinds are tagged 1, 2 and 3 in this order. Only kind 3 (zzem)
 							// passes no extra bundle.
-							Object[] spans = spanned.getSpans(0, spanned.length(), zzen.class);
-							int count = spans.length;
-							while (cueIndex < count) {
-								zzen styleSpan = (zzen) spans[cueIndex];
+							zzen[] spans = spanned.getSpans(0, spanned.length(), zzen.class);
+							while (spanIndex < spans.length) {
+								zzen styleSpan = spans[spanIndex];
 								Bundle spanBundle = new Bundle();
 								spanBundle.putString(zzen.zzc, styleSpan.zza);
 								spanBundle.putInt(zzen.zzd, styleSpan.zzb);
-								list2.add(zzel.zzb(spanned, styleSpan, 1, spanBundle));
-								cueIndex++;
+								spanBundles.add(zzel.zzb(spanned, styleSpan, 1, spanBundle));
+								spanIndex++;
 							}
 							for (zzep spanEntry : spanned.getSpans(0, spanned.length(), zzep.class)) {
 								Bundle spanBundle = new Bundle();
 								spanBundle.putInt(zzep.zzd, spanEntry.zza);
 								spanBundle.putInt(zzep.zze, spanEntry.zzb);
 								spanBundle.putInt(zzep.zzf, spanEntry.zzc);
-								list2.add(zzel.zzb(spanned, spanEntry, 2, spanBundle));
+								spanBundles.add(zzel.zzb(spanned, spanEntry, 2, spanBundle));
 							}
 							for (zzem otherSpan : spanned.getSpans(0, spanned.length(), zzem.class)) {
-								list2.add(zzel.zzb(spanned, otherSpan, 3, null));
+								spanBundles.add(zzel.zzb(spanned, otherSpan, 3, null));
 							}
 							// The span list key is written only when at least one span was found.
-							if (!list2.isEmpty()) {
-								bundle.putParcelableArrayList(zzei.zzs, list2);
+							if (!spanBundles.isEmpty()) {
+								bundle.putParcelableArrayList(zzei.zzs, spanBundles);
 							}
 						}
 					}
@@ -106,7 +104,7 @@ public final class AdValue implements zzev, zzfe {
 					bundle.putFloat(zzei.zzE, cue.zzl);
 					bundle.putFloat(zzei.zzF, cue.zzm);
 					bundle.putBoolean(zzei.zzH, false);
-					bundle.putInt(zzei.zzG, -16777216);
+					bundle.putInt(zzei.zzG, Color.BLACK);
 					bundle.putInt(zzei.zzI, cue.zzp);
 					bundle.putFloat(zzei.zzJ, cue.zzq);
 					Bitmap bitmap = cue.zzf;
@@ -116,12 +114,12 @@ public final class AdValue implements zzev, zzfe {
 						DebugUtils.zzf(bitmap.compress(Bitmap.CompressFormat.PNG, 0, outputStream));
 						bundle.putByteArray(zzei.zzw, outputStream.toByteArray());
 					}
-					list.add(bundle);
-					cueIndex = 0;
+					cueBundles.add(bundle);
+					spanIndex = 0;
 				}
 				// Serialize all cues into one parcel and write it as a single sample.
 				Bundle subtitleBundle = new Bundle();
-				subtitleBundle.putParcelableArrayList("c", list);
+				subtitleBundle.putParcelableArrayList("c", cueBundles);
 				subtitleBundle.putLong("d", event.zzc);
 				Parcel parcel = Parcel.obtain();
 				parcel.writeBundle(subtitleBundle);
@@ -139,13 +137,7 @@ public final class AdValue implements zzev, zzfe {
 				// set, or else to sampleTime. Example: sampleTime 1000, offset 500, zzr unset
 				// gives 1500; with zzr 200 it gives 700.
 				if (offset == -9223372036854775807L) {
-					boolean unset;
-					if (output.zzi.zzr == Long.MAX_VALUE) {
-						unset = true;
-					} else {
-						unset = false;
-					}
-					DebugUtils.zzf(unset);
+					DebugUtils.zzf(output.zzi.zzr == Long.MAX_VALUE);
 				} else {
 					if (output.zzi.zzr != Long.MAX_VALUE) {
 						sampleTime = offset + output.zzi.zzr;
@@ -154,23 +146,23 @@ public final class AdValue implements zzev, zzfe {
 					}
 				}
 				// Written with the constructor's flags and an offset of 0.
-				output.zza.zzs(sampleTime, sampleFlags, dataSize, 0, null);
+				output.zza.zzs(sampleTime, this.zza, dataSize, 0, null);
 				return;
 			default:
-				((zzna) obj).zzh(this.zza);
+				((zzna) input).zzh(this.zza);
 				return;
 		}
 	}
 
 	public AdValue(int value, long time, zzmy source) {
-		this.$r8$classId = 2;
+		this.mode = 2;
 		this.zzb = source;
 		this.zza = value;
 		this.zzc = time;
 	}
 
 	public AdValue(zzaly output, long sampleTime, int sampleFlags) {
-		this.$r8$classId = 1;
+		this.mode = 1;
 		this.zzb = output;
 		this.zzc = sampleTime;
 		this.zza = sampleFlags;
