@@ -6,22 +6,22 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class zaa implements IInterface {
-    public final int $r8$classId;
+    public final int mode;
     public final IBinder zaa;
     public final String zab;
 
-    public zaa(IBinder binder, String descriptor, int classId) {
-        this.$r8$classId = classId;
+    public zaa(IBinder binder, String descriptor, int mode) {
+        this.mode = mode;
         this.zaa = binder;
         this.zab = descriptor;
     }
 
     public final Parcel a() {
-        Parcel obtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         // The descriptor goes first so the receiving side can check it before reading any
         // arguments.
-        obtain.writeInterfaceToken(this.zab);
-        return obtain;
+        data.writeInterfaceToken(this.zab);
+        return data;
     }
 
     @Override // android.os.IInterface
@@ -30,12 +30,12 @@ public abstract class zaa implements IInterface {
     }
 
     /**
-     * Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and the call does not wait for
-     * the remote side.
+     * A one-way call (IBinder.FLAG_ONEWAY): there is no reply parcel and the call does not wait
+     * for the remote side.
      */
     public final void b(Parcel parcel, int code) throws RemoteException {
         try {
-            this.zaa.transact(code, parcel, null, 1);
+            this.zaa.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             // The request parcel is recycled even if transact throws, so callers must not touch it
             // after this call.
@@ -44,16 +44,16 @@ public abstract class zaa implements IInterface {
     }
 
     public final Parcel zzB(Parcel parcel, int code) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.zaa.transact(code, parcel, obtain, 0);
+            this.zaa.transact(code, parcel, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
-            obtain.readException();
-            return obtain;
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
             // The reply is recycled only on failure. On success the caller owns it and must
             // recycle it.
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             parcel.recycle();
@@ -61,54 +61,54 @@ public abstract class zaa implements IInterface {
     }
 
     public final Parcel zza() {
-        // Every classId takes the default branch, so this builds the same parcel as a().
-        switch (this.$r8$classId) {
+        // Every mode takes the default branch, so this builds the same parcel as a().
+        switch (this.mode) {
             default:
-                Parcel obtain = Parcel.obtain();
-                obtain.writeInterfaceToken(this.zab);
-                return obtain;
+                Parcel data = Parcel.obtain();
+                data.writeInterfaceToken(this.zab);
+                return data;
         }
     }
 
     public final Parcel zzdb(Parcel parcel, int code) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.zaa.transact(code, parcel, obtain, 0);
-                obtain.readException();
+                this.zaa.transact(code, parcel, reply, 0);
+                reply.readException();
             } catch (RuntimeException e) {
-                obtain.recycle();
+                reply.recycle();
                 throw e;
             } finally {
                 parcel.recycle();
             }
-            return obtain;
-        } catch (Throwable undeclared) {
+            return reply;
+        } catch (Throwable thrown) {
             // The throwable is rethrown as it is, so a checked RemoteException escapes without
             // being declared.
-            throw rethrow$(undeclared);
+            throw rethrow$(thrown);
         }
     }
 
     public final void zzdc(Parcel parcel, int code) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.zaa.transact(code, parcel, obtain, 0);
-                obtain.readException();
+                this.zaa.transact(code, parcel, reply, 0);
+                reply.readException();
             } finally {
                 parcel.recycle();
                 // Both parcels are always recycled, because no reply data is returned.
-                obtain.recycle();
+                reply.recycle();
             }
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     public final void zzdd(Parcel parcel, int code) throws RemoteException {
         try {
-            this.zaa.transact(code, parcel, null, 1);
+            this.zaa.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }
