@@ -34,64 +34,64 @@ public final class zza {
     public final Bundle zzo = new Bundle();
 
     public zza(zzva config) {
-        String str;
+        String text;
         try {
-            str = ((zzbjs) config.zza).zzq();
+            text = ((zzbjs) config.zza).zzq();
         } catch (RemoteException e) {
             com.google.android.gms.ads.internal.util.zze.zzh("", e);
-            str = null;
+            text = null;
         }
-        this.zza$com$google$android$gms$ads$mediation$UnifiedNativeAdMapper = str;
+        this.zza$com$google$android$gms$ads$mediation$UnifiedNativeAdMapper = text;
         this.zzb = (List) config.zzb;
         try {
-            str = ((zzbjs) config.zza).zzo();
-        } catch (RemoteException e2) {
-            com.google.android.gms.ads.internal.util.zze.zzh("", e2);
-            str = null;
+            text = ((zzbjs) config.zza).zzo();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.zze.zzh("", e);
+            text = null;
         }
-        this.zzc = str;
+        this.zzc = text;
         this.zzd = (zzbhw) config.zzd;
         try {
-            str = ((zzbjs) config.zza).zzp();
-        } catch (RemoteException e3) {
-            com.google.android.gms.ads.internal.util.zze.zzh("", e3);
-            str = null;
+            text = ((zzbjs) config.zza).zzp();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.zze.zzh("", e);
+            text = null;
         }
-        this.zze_2 = str;
+        this.zze_2 = text;
         try {
-            str = ((zzbjs) config.zza).zzn();
-        } catch (RemoteException e4) {
-            com.google.android.gms.ads.internal.util.zze.zzh("", e4);
-            str = null;
+            text = ((zzbjs) config.zza).zzn();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.zze.zzh("", e);
+            text = null;
         }
-        this.zzf = str;
+        this.zzf = text;
         // Stays null both when the remote call fails and when the rating is the -1 sentinel, so
         // callers cannot tell those two cases apart.
-        Double d = null;
+        Double starRating = null;
         try {
             double rating = ((zzbjs) config.zza).zze();
             // A value of -1 means no rating was given.
             if (rating != -1.0d) {
-                d = Double.valueOf(rating);
+                starRating = Double.valueOf(rating);
             }
-        } catch (RemoteException e5) {
-            com.google.android.gms.ads.internal.util.zze.zzh("", e5);
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.zze.zzh("", e);
         }
-        this.zzg = d;
+        this.zzg = starRating;
         try {
-            str = ((zzbjs) config.zza).zzt();
-        } catch (RemoteException e6) {
-            com.google.android.gms.ads.internal.util.zze.zzh("", e6);
-            str = null;
+            text = ((zzbjs) config.zza).zzt();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.zze.zzh("", e);
+            text = null;
         }
-        this.zzh = str;
+        this.zzh = text;
         try {
-            str = ((zzbjs) config.zza).zzs();
-        } catch (RemoteException e7) {
-            com.google.android.gms.ads.internal.util.zze.zzh("", e7);
-            str = null;
+            text = ((zzbjs) config.zza).zzs();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.zze.zzh("", e);
+            text = null;
         }
-        this.zzi = str;
+        this.zzi = text;
         this.zzn = config.zzd();
         // Both flags start true. zze checks zzq before forwarding clicks and zzp before forwarding
         // impressions when no custom ad is set.
@@ -103,8 +103,8 @@ public final class zza {
             if (((zzbjs) config.zza).zzh() != null) {
                 ((VideoController) config.zzc).zzb(((zzbjs) config.zza).zzh());
             }
-        } catch (RemoteException e8) {
-            com.google.android.gms.ads.internal.util.zze.zzh("Exception occurred while getting video controller", e8);
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.zze.zzh("Exception occurred while getting video controller", e);
         }
         // Stored from config.zzc whether the feed above ran, was skipped or failed.
         this.zzj = (VideoController) config.zzc;
