@@ -38,15 +38,12 @@ public final class zzc extends VisibilityPropagation {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(Object ad) {
         // The adapter holds the ad before any callback is wired or success is reported.
-        this.zza.mInterstitialAd = (InterstitialAd) obj;
+        this.zza.mInterstitialAd = (InterstitialAd) ad;
 
-        AbstractAdViewAdapter abstractAdViewAdapter = this.zza;
-        MediationInterstitialListener mediationInterstitialListener = this.zzb;
-
-        zzd contentCallback = new zzd(abstractAdViewAdapter, mediationInterstitialListener);
-        zzboj adImpl = (zzboj) ((InterstitialAd) obj);
+        zzd contentCallback = new zzd(this.zza, this.zzb);
+        zzboj adImpl = (zzboj) ad;
 
         try {
             zzbu client = adImpl.zzc;
@@ -58,7 +55,7 @@ public final class zzc extends VisibilityPropagation {
             com.google.android.gms.ads.internal.util.zze.zzl("#007 Could not call remote method.", e);
         }
 
-        zzfik listenerImpl = (zzfik) mediationInterstitialListener;
+        zzfik listenerImpl = (zzfik) this.zzb;
         // The main-thread check runs after callback registration and before the load notification
         // is forwarded.
         Room.checkMainThread("#008 Must be called on the main UI thread.");

@@ -22,13 +22,13 @@ public final class zze extends AdListener {
     public final Object zzb;
     public final Object zza;
     // 0: forwards to a native mediation listener, 1: reports load failures to zzdyx.
-    public final int $r8$classId;
+    public final int mode;
 
     @Override
     public final void onAdClicked() {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
-                final zzfik nativeListener = (zzfik) (MediationNativeListener) this.zzb;
+                final zzfik nativeListener = (zzfik) this.zzb;
                 // The thread check comes before any listener state is read.
                 Room.checkMainThread("#008 Must be called on the main UI thread.");
                 zza nativeAdData = (zza) nativeListener.zzc;
@@ -47,9 +47,8 @@ public final class zze extends AdListener {
                     }
                 }
                 com.google.android.gms.ads.internal.util.zze.zze("Adapter called onAdClicked.");
-                zzbrl adapterListener = (zzbrl) nativeListener.zzb;
                 try {
-                    adapterListener.zze();
+                    ((zzbrl) nativeListener.zzb).zze();
                 } catch (RemoteException e) {
                     com.google.android.gms.ads.internal.util.zze.zzl("#007 Could not call remote method.", e);
                 }
@@ -61,14 +60,13 @@ public final class zze extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
-                final zzfik nativeListener = (zzfik) (MediationNativeListener) this.zzb;
+                final zzfik nativeListener = (zzfik) this.zzb;
                 Room.checkMainThread("#008 Must be called on the main UI thread.");
                 com.google.android.gms.ads.internal.util.zze.zze("Adapter called onAdClosed.");
-                zzbrl adapterListener = (zzbrl) nativeListener.zzb;
                 try {
-                    adapterListener.zzf();
+                    ((zzbrl) nativeListener.zzb).zzf();
                 } catch (RemoteException e) {
                     com.google.android.gms.ads.internal.util.zze.zzl("#007 Could not call remote method.", e);
                 }
@@ -80,11 +78,11 @@ public final class zze extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
                 ((zzfik) this.zzb).onAdFailedToLoad$2(loadAdError);
                 return;
-            // Mode 1 converts the error through zzdyx.zzl and tags it with the string given at
+            // Mode 1 converts the error through zzdyx.zzl and tags it with the tag given at
             // construction.
             default:
                 ((zzdyx) this.zzb).zzm(zzdyx.zzl(loadAdError), (String) this.zza);
@@ -94,9 +92,9 @@ public final class zze extends AdListener {
 
     @Override
     public final void onAdImpression() {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
-                final zzfik nativeListener = (zzfik) (MediationNativeListener) this.zzb;
+                final zzfik nativeListener = (zzfik) this.zzb;
                 Room.checkMainThread("#008 Must be called on the main UI thread.");
                 zza nativeAdData = (zza) nativeListener.zzc;
                 zzbiq customAd = (zzbiq) nativeListener.zzd;
@@ -112,9 +110,8 @@ public final class zze extends AdListener {
                     }
                 }
                 com.google.android.gms.ads.internal.util.zze.zze("Adapter called onAdImpression.");
-                zzbrl adapterListener = (zzbrl) nativeListener.zzb;
                 try {
-                    adapterListener.zzm();
+                    ((zzbrl) nativeListener.zzb).zzm();
                 } catch (RemoteException e) {
                     com.google.android.gms.ads.internal.util.zze.zzl("#007 Could not call remote method.", e);
                 }
@@ -133,14 +130,13 @@ public final class zze extends AdListener {
 
     @Override
     public final void onAdOpened() {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
-                final zzfik nativeListener = (zzfik) (MediationNativeListener) this.zzb;
+                final zzfik nativeListener = (zzfik) this.zzb;
                 Room.checkMainThread("#008 Must be called on the main UI thread.");
                 com.google.android.gms.ads.internal.util.zze.zze("Adapter called onAdOpened.");
-                zzbrl adapterListener = (zzbrl) nativeListener.zzb;
                 try {
-                    adapterListener.zzp$1();
+                    ((zzbrl) nativeListener.zzb).zzp$1();
                 } catch (RemoteException e) {
                     com.google.android.gms.ads.internal.util.zze.zzl("#007 Could not call remote method.", e);
                 }
@@ -151,19 +147,19 @@ public final class zze extends AdListener {
     }
 
     /**
-     * Mode 1 keeps the string in zza and the zzdyx target in zzb.
+     * Mode 1 keeps the tag in zza and the zzdyx reporter in zzb.
      */
-    public zze(zzdyx zzdyx, String str) {
-        this.$r8$classId = 1;
-        this.zza = str;
-        this.zzb = zzdyx;
+    public zze(zzdyx reporter, String tag) {
+        this.mode = 1;
+        this.zza = tag;
+        this.zzb = reporter;
     }
 
     /**
      * Mode 0 keeps the adapter in zza and the native listener in zzb.
      */
     public zze(AbstractAdViewAdapter abstractAdViewAdapter, MediationNativeListener mediationNativeListener) {
-        this.$r8$classId = 0;
+        this.mode = 0;
         this.zza = abstractAdViewAdapter;
         this.zzb = mediationNativeListener;
     }
