@@ -1,5 +1,6 @@
 package androidx.room;
 
+import android.hardware.biometrics.BiometricManager.Authenticators;
 import android.os.Looper;
 
 /**
@@ -19,10 +20,10 @@ public final class Room {
     public static boolean isSupportedCombination(int authenticators) {
         switch (authenticators) {
             case 0:
-            case 15:
-            case 255:
-            case 15 | 32768:
-            case 255 | 32768:
+            case Authenticators.BIOMETRIC_STRONG:
+            case Authenticators.BIOMETRIC_WEAK:
+            case Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL:
+            case Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL:
                 return true;
             default:
                 return false;
