@@ -11,9 +11,9 @@ public final class zzaln {
     public final long zzb;
     public final long zzc;
 
-    public zzaln(zzgbc<zzei> zza, long zzb, long zzc) {
-        this.zza = zza;
-        this.zzb = zzb;
-        this.zzc = zzc;
+    public zzaln(zzgbc<zzei> cues, long offset, long duration) {
+        this.zza = cues;
+        this.zzb = offset;
+        this.zzc = duration;
     }
 }

@@ -18,10 +18,10 @@ public final class zzaly {
     public final zzfu zzd;
     public final Format zzi;
 
-    public zzaly(TrackOutput zza, Format zzi) {
-        this.zza = zza;
+    public zzaly(TrackOutput trackOutput, Format format) {
+        this.zza = trackOutput;
         this.zzd = new zzfu();
-        this.zzi = zzi;
+        this.zzi = format;
     }
 
     /** The format of the samples written; zzr is Long.MAX_VALUE when no time offset is set. */
@@ -29,8 +29,8 @@ public final class zzaly {
 
         public final long zzr;
 
-        public Format(long zzr) {
-            this.zzr = zzr;
+        public Format(long timeOffset) {
+            this.zzr = timeOffset;
         }
     }
 
