@@ -26,15 +26,15 @@ public class AdValueTest {
                 0.8f, 0.1f, 1, 0.05f, 3, 7f);
     }
 
-    private static zzaly.Sample write(zzaln event, long zzr) {
-        zzaly out = new zzaly(new zzaly.TrackOutput(), new zzaly.Format(zzr));
+    private static zzaly.Sample write(zzaln event, long formatOffset) {
+        zzaly out = new zzaly(new zzaly.TrackOutput(), new zzaly.Format(formatOffset));
         new AdValue(out, 1000L, 1).zza(event);
         assertEquals(1, out.zza.samples.size());
         return out.zza.samples.get(0);
     }
 
-    private static long time(long offset, long zzr) {
-        return write(new zzaln(new zzgbc<>(), offset, 0L), zzr).timeUs;
+    private static long time(long offset, long formatOffset) {
+        return write(new zzaln(new zzgbc<>(), offset, 0L), formatOffset).timeUs;
     }
 
     @Test
