@@ -103,17 +103,17 @@ public final class KeyList$10 implements DialogInterface.OnClickListener {
                             int id = cursor.getInt(0);
                             String name = cursor.getString(1);
                             if (!name.isEmpty()) {
-                                name = RoomMasterTable.decrypt(name);
+                                name = (RoomMasterTable.decrypt(name));
                                 editName.setText(name);
                             }
                             String user = cursor.getString(2);
                             if (!user.isEmpty()) {
-                                user = RoomMasterTable.decrypt(user);
+                                user = (RoomMasterTable.decrypt(user));
                                 editUser.setText(user);
                             }
                             String pass = cursor.getString(3);
                             if (!pass.isEmpty()) {
-                                pass = RoomMasterTable.decrypt(pass);
+                                pass = (RoomMasterTable.decrypt(pass));
                                 editPass.setText(pass);
                             }
                             byte[] image = cursor.getBlob(4);

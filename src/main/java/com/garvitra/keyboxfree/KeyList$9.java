@@ -43,15 +43,15 @@ public final class KeyList$9 implements View.OnClickListener {
             // Empty fields stay empty and are stored unencrypted, matching the readers that skip
             // decrypt on empty text.
             if (!name.isEmpty()) {
-                name = RoomMasterTable.encrypt(name);
+                name = (RoomMasterTable.encrypt(name));
             }
             String user = userEdit.getText().toString();
             if (!user.isEmpty()) {
-                user = RoomMasterTable.encrypt(user);
+                user = (RoomMasterTable.encrypt(user));
             }
             String pass = passEdit.getText().toString();
             if (!pass.isEmpty()) {
-                pass = RoomMasterTable.encrypt(pass);
+                pass = (RoomMasterTable.encrypt(pass));
             }
             // trim is applied to the encrypted text, not to what the user typed.
             String nameValue = name.trim();

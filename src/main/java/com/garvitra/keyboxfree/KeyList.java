@@ -92,15 +92,15 @@ public class KeyList extends AppCompatActivity {
                 // Empty strings are stored as they are, so only non-empty values go through
                 // decrypt.
                 if (!name.isEmpty()) {
-                    name = RoomMasterTable.decrypt(name);
+                    name = (RoomMasterTable.decrypt(name));
                 }
                 String user = cursor.getString(2);
                 if (!user.isEmpty()) {
-                    user = RoomMasterTable.decrypt(user);
+                    user = (RoomMasterTable.decrypt(user));
                 }
                 String pass = cursor.getString(3);
                 if (!pass.isEmpty()) {
-                    pass = RoomMasterTable.decrypt(pass);
+                    pass = (RoomMasterTable.decrypt(pass));
                 }
                 byte[] image = cursor.getBlob(4);
                 list.add(new Keys(id, name, image));
@@ -161,7 +161,7 @@ public class KeyList extends AppCompatActivity {
                 int id = cursor.getInt(0);
                 String name = cursor.getString(1);
                 if (!name.isEmpty()) {
-                    name = RoomMasterTable.decrypt(name);
+                    name = (RoomMasterTable.decrypt(name));
                     nameTextView.setText(name);
                 } else {
                     // An empty name leaves the text view at its layout default; "Key Name" is used
@@ -300,15 +300,15 @@ public class KeyList extends AppCompatActivity {
                 int id = cursor.getInt(0);
                 String name = cursor.getString(1);
                 if (!name.isEmpty()) {
-                    name = RoomMasterTable.decrypt(name);
+                    name = (RoomMasterTable.decrypt(name));
                 }
                 String user = cursor.getString(2);
                 if (!user.isEmpty()) {
-                    user = RoomMasterTable.decrypt(user);
+                    user = (RoomMasterTable.decrypt(user));
                 }
                 String pass = cursor.getString(3);
                 if (!pass.isEmpty()) {
-                    pass = RoomMasterTable.decrypt(pass);
+                    pass = (RoomMasterTable.decrypt(pass));
                 }
                 byte[] image = cursor.getBlob(4);
                 list.add(new Keys(id, name, image));
