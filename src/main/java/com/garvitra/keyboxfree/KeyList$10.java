@@ -19,8 +19,8 @@ import androidx.room.RoomMasterTable;
 
 /**
  * Handler for list-item dialogs with two modes. In mode 0 (delete confirmation) target is a
- * KeyList and idOrPosition is a row id. In any other mode (long-press chooser) target is a KeyList$4 and
- * idOrPosition is a grid position. The casts below depend on this pairing.
+ * KeyList and idOrPosition is a row id. In any other mode (long-press chooser) target is a
+ * KeyList$4 and idOrPosition is a grid position. The casts below depend on this pairing.
  */
 public final class KeyList$10 implements DialogInterface.OnClickListener {
 
